@@ -1,0 +1,2281 @@
+package nic.soybeanifc;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import java.text.DecimalFormat;
+import java.util.Locale;
+
+/**
+ * Screen for one disease and fungicide pair, taken from the launching Intent. The q1 and q2
+ * buttons reveal input fields. b1 and b2 then compute the quantity of product or the spray
+ * strength, in English or Marathi.
+ */
+public class Fungicide extends Activity {
+
+	/**
+	 * The "en" branches read et1 to et3 and the "mr" branches read etm1 to etm3. The exception is
+	 * the Marathi Fluxapyroxad 333 blocks, which read and reveal et1.
+	 */
+	EditText et1,et2,et3, etm1,etm2,etm3;
+	Button b1,b2, q1,q2;
+	TextView tvView, tt1, tt2;
+	TextView tv1, tv2, tv3, tv4, tv5, tv6, tv7, tv8, tv9, tv10, tv11, tv12;
+	/**
+	 * y1 holds the "insect" extra, y4 the "chemical" extra and ylang the "language" extra. All
+	 * three are fixed in onCreate, so every click on a given button reaches the same block for the
+	 * life of this screen.
+	 */
+	String x1,x2,x3,x4,x5,x6,x7,x8,x9,x10,x11,x12,x13,x14, y1,y4, ylang;
+	private Locale lang;
+        ImageView qImageView;
+	
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.activity_fungicide);
+		
+		tvView= (TextView) findViewById(R.id.tvView);
+		tt1= (TextView) findViewById(R.id.tt1);
+		tt2= (TextView) findViewById(R.id.tt2);
+		tv1= (TextView) findViewById(R.id.tv1);
+		tv2= (TextView) findViewById(R.id.tv2);
+		tv3= (TextView) findViewById(R.id.tv3);
+		tv4= (TextView) findViewById(R.id.tv4);
+		tv5= (TextView) findViewById(R.id.tv5);
+		tv6= (TextView) findViewById(R.id.tv6);
+		tv7= (TextView) findViewById(R.id.tv7);
+		tv8= (TextView) findViewById(R.id.tv8);
+		tv12= (TextView) findViewById(R.id.tv12);
+		tv9= (TextView) findViewById(R.id.tv9);
+		tv11= (TextView) findViewById(R.id.tv11);
+		et1=(EditText) findViewById (R.id.et1);
+		et2=(EditText) findViewById (R.id.et2);
+		et3=(EditText) findViewById (R.id.et3);
+		etm1=(EditText) findViewById (R.id.etm1);
+		etm2=(EditText) findViewById (R.id.etm2);
+		etm3=(EditText) findViewById (R.id.etm3);
+		b1= (Button) findViewById(R.id.b1);
+		b2= (Button) findViewById(R.id.b2);
+		q1= (Button) findViewById(R.id.q1);
+		q2= (Button) findViewById(R.id.q2);
+		// The caller must supply all three extras. getStringExtra returns null for a missing key,
+		// and ylang is dereferenced at once and y1 and y4 in every branch, so a missing extra ends
+		// in NullPointerException.
+		Intent intent = getIntent();
+		// Every y1 and y4 comparison below is exact and case-sensitive. The strings must match
+		// what the caller sends character for character, spaces included.
+		y1 = intent.getStringExtra("insect");
+		y4 = intent.getStringExtra("chemical");
+		lang = Locale.getDefault();
+		ylang = intent.getStringExtra("language");
+		// Only "en" and "mr" set the header. Any other code leaves tvView with its layout text,
+		// while the banner below still switches to banner3.
+		if(ylang.equals("en")) {
+			
+			tvView.setText("Selected Disease: "+y1+"   & Fungicide:  "+y4);
+			
+		}
+		if(ylang.equals("mr")){
+			tvView.setText("निवडलेला रोग: "+y1+"    व बुरशीनाशक:  "+y4);
+		}
+		qImageView = (ImageView) findViewById(R.id.qStatusImage);
+		if(ylang.equals("en")){
+			// English banner
+			qImageView.setBackgroundResource(R.drawable.banner);
+		}
+		else
+		{
+			// banner for the other language
+			qImageView.setBackgroundResource(R.drawable.banner3);
+		}
+		// q2 is hidden for this pair because the q2 handler has no English block for it, so
+		// pressing it would do nothing. The result comes only through the q1 and b2 path.
+		if(ylang.equals("en")&& y1.equals("Rust") && y4.equals("Hexaconazole 5% EC"))
+		{
+			q2.setVisibility(View.GONE);
+		}
+           if(ylang.equals("mr")&& y1.equals("तांबेरा") && y4.equals("हेक्साकोनॅझोल 5% ईसी"))
+		{
+			q2.setVisibility(View.GONE);
+		}
+		  // q2 is hidden for this seed treatment as well. Its result comes only from q1 followed
+		  // by b1.
+		  if(ylang.equals("en")&& (y1.equals("Seedling rot")|| y1.equals("Root rot"))&& y4.equals("Azoxystrobin 2.5% + Thiophanate Methyl 11.25% + Thiamethoxam 25% FS"))
+		{
+			q2.setVisibility(View.GONE);
+		}
+			
+          if(ylang.equals("mr")&& (y1.equals("रोप कूज")|| y1.equals("मूळ कूज"))&& y4.equals("अझॉक्सीस्ट्रोबिन 2.5% + थायोफेनेट मिथाइल 11.25% + थायामेथोक्सम 25% एफएस"))
+		{
+			q2.setVisibility(View.GONE);
+		}
+		// Only "en" and "mr" get button images. Any other code keeps the layout backgrounds on q1
+		// and q2.
+		if(ylang.equals("en")){
+
+			q1.setBackgroundResource(R.drawable.q1);
+			q2.setBackgroundResource(R.drawable.q2);
+			}
+
+		if(ylang.equals("mr")){
+		
+			q1.setBackgroundResource(R.drawable.mrq1);
+			q2.setBackgroundResource(R.drawable.mrq2);
+			}
+		// Assumes a theme with an action bar. getActionBar() returns null otherwise.
+		getActionBar().setDisplayHomeAsUpEnabled(true);
+
+
+	}
+	
+	@Override
+	public boolean onOptionsItemSelected(MenuItem item) {
+		switch (item.getItemId()) {
+		// Respond to the action bar's Up/Home button
+		
+		case android.R.id.home:
+			
+			// Up starts Home as a new activity rather than finishing this one. It passes ylang
+			// back so that Home keeps the chosen language.
+			Intent back = new Intent(this,Home.class);
+			back.putExtra("language",ylang);
+			this.startActivity(back);
+			return true;
+		}
+
+		return super.onOptionsItemSelected(item);
+	}
+
+	@Override
+	public boolean onCreateOptionsMenu(Menu menu) {
+		// Inflate the menu; this adds items to the action bar if it is present.
+		getMenuInflater().inflate(R.menu.activity_fungicide, menu);
+		return true;
+	}
+	
+	// Handles clicks on b1, b2, q1 and q2
+	public void onClick(View v){
+		// The pattern has no grouping and at most two decimals, and trailing zeros are dropped.
+		// With no required integer digit, 0.6 prints as ".6" and 1.0 prints as "1". The decimal
+		// separator comes from the default locale.
+		DecimalFormat df = new DecimalFormat("####.##");
+		// b1 multiplies the entered seed weight or area by the dose per kg or per hectare. Below
+		// 1000 the result is shown in grams or ml; from 1000 upward it is divided by 1000 and
+		// shown in kg or litres.
+		if(v.equals(b1))
+		{
+			
+		if(ylang.equals("en")){
+			
+			// For this pair the dose per kg of seed is typed into et3 and the seed weight into
+			// et1. q1 reveals both fields.
+			if(y1.equals("Seedling rot") && y4.equals("Thiophanate Methyl 450g/l + Pyraclostrobin 50g/l w/v FS"))
+			{
+				float g1,g8;
+				double g3 ;
+				// Only emptiness is checked before parsing. Text that Float.parseFloat cannot read
+				// throws NumberFormatException out of this handler.
+				if((et1.getText().length()==0) || (et3.getText().length()==0))
+				{
+					Toast.makeText(this, "Please insert value ", Toast.LENGTH_SHORT).show();
+				}
+
+				else{
+				g1=Float.parseFloat(et1.getText().toString());
+				
+				g8 = Float.parseFloat(et3.getText().toString());
+				tv4.setVisibility(View.VISIBLE);
+				tt1.setVisibility(View.VISIBLE);
+				// The accepted dose is 20 to 25 g per kg, both ends included. This matches the
+				// range label q1 puts in tv2.
+				if(g8<= 25.0f && g8>= 20.0f)
+				{
+				// The dose is per kg, so the product is grams for the whole lot. For example, 22
+				// g/kg times 50 kg gives 1100 g, shown as "1.1kg", and 22 times 40 gives
+				// "880gram".
+				g3 =  (g8/1.0f) *g1 ;
+				if(g3 >=1000.0)
+				{
+					g3=g3/1000.0;
+					tt1.setText(df.format(g3)+"kg of " + y4 + " for the quantity of "+g1+" Kg seeds");
+				}
+				else{
+					tt1.setText(df.format(g3)+"gram of " + y4 + " for the quantity of "+g1+" Kg seeds");
+					}
+				}
+				else{
+					Toast.makeText(this, "Please check the value that you inserted ", Toast.LENGTH_SHORT).show();
+				}
+			
+				}
+				// Hides the soft keyboard after every press, including when the input was
+				// rejected. The null test covers a screen with no focused view, and any exception
+				// is swallowed so that hiding never interrupts the result.
+				try {
+					InputMethodManager inputManager = (InputMethodManager) this
+						.getSystemService(Context.INPUT_METHOD_SERVICE);
+
+					inputManager.hideSoftInputFromWindow((null == getCurrentFocus()) ? null
+						: getCurrentFocus().getWindowToken(), 0);
+ 				} catch (Exception e) {
+				}
+			}
+			
+			if(y1.equals("Seedling rot") && y4.equals("Penflufen 13.28% w/w + Trifloxystrobin 13.28% w/w FS"))
+			{
+				float g1,g8;
+				double g3 ;
+				if((et1.getText().length()==0) || (et3.getText().length()==0))
+				{
+					Toast.makeText(this, "Please insert value ", Toast.LENGTH_SHORT).show();
+				}
+
+				else{
+				g1=Float.parseFloat(et1.getText().toString());
+				
+				g8 = Float.parseFloat(et3.getText().toString());
+				tv4.setVisibility(View.VISIBLE);
+				tt1.setVisibility(View.VISIBLE);
+				// The accepted dose is 80 to 100 g per kg. For example, 90 g/kg times 12 kg gives
+				// 1080 g, shown as "1.08kg".
+				if(g8 <= 100.0f && g8 >= 80.0f)
+				{
+				g3 =  (g8/1.0f) *g1 ;
+				if(g3 >=1000.0)
+				{
+					g3=g3/1000.0;
+					tt1.setText(df.format(g3)+"kg of " + y4 + " for the quantity of "+g1+" Kg seeds");
+				}
+				else{
+					tt1.setText(df.format(g3)+"gram of " + y4 + " for the quantity of "+g1+" Kg seeds");
+					
+				}
+				}
+				else{
+					Toast.makeText(this, "Please check the value that you inserted ", Toast.LENGTH_SHORT).show();
+				}
+				
+				}
+				try {
+					InputMethodManager inputManager = (InputMethodManager) this
+						.getSystemService(Context.INPUT_METHOD_SERVICE);
+
+					inputManager.hideSoftInputFromWindow((null == getCurrentFocus()) ? null
+						: getCurrentFocus().getWindowToken(), 0);
+ 				} catch (Exception e) {
+				}
+			}
+			// One product serves three diseases at a fixed 3 g per kg, so only the seed weight is
+			// needed. The waiting-period text goes into tv11 here because this pair never reaches
+			// b2.
+			if((y1.equals("Collar rot")||y1.equals("Seedling rot") || y1.equals("Charcoal rot")) && y4.equals("Carboxin 37.5% + Thiram 37.5% DS"))
+			{
+				float g1;
+				double q;
+				if((et1.getText().length()==0)){
+					Toast.makeText(this, "Please insert value ", Toast.LENGTH_SHORT).show();
+				}
+				else
+				{
+				g1=Float.parseFloat(et1.getText().toString());
+				tv4.setVisibility(View.VISIBLE);
+				tt1.setVisibility(View.VISIBLE);
+				tv11.setVisibility(View.VISIBLE);
+				// For example, 400 kg of seed needs 1200 g, shown as "1.2Kg". 250 kg needs
+				// "750gram".
+				q=g1*3.0;
+				tv11.setText(" About 3 months");
+				if(q >= 1000.0)
+				{
+					q=q/1000.0;
+					tt1.setText(df.format(q)+"Kg of "+ y4 +" for the Quantity of "+ g1+" Kg seeds");
+				}
+				else
+				{
+					tt1.setText(df.format(q)+"gram of "+ y4 +" for the Quantity of "+ g1+" Kg seeds");
+				}
+				}
+				try {
+					InputMethodManager inputManager = (InputMethodManager) this
+						.getSystemService(Context.INPUT_METHOD_SERVICE);
+
+					inputManager.hideSoftInputFromWindow((null == getCurrentFocus()) ? null
+						: getCurrentFocus().getWindowToken(), 0);
+ 				} catch (Exception e) {
+				}
+			}
+		
+			// The rate is fixed at 10 ml per kg, so the result is a volume. For example, 120 kg
+			// gives 1200 ml, shown as "1.2 litre", and 45 kg gives "450 ml".
+			if ((y1.equals("Seedling rot")||y1.equals("Root rot")) && y4.equals("Azoxystrobin 2.5% + Thiophanate Methyl 11.25% + Thiamethoxam 25% FS"))
+			{
+				float h1;
+				double h2;
+				if((et1.getText().length()==0)){
+					Toast.makeText(this, "Please insert value ", Toast.LENGTH_SHORT).show();
+				}
+				else
+				{
+				h1 = Float.parseFloat(et1.getText().toString());
+								
+				tv4.setVisibility(View.VISIBLE);
+				tt1.setVisibility(View.VISIBLE);
+				h2=h1*10.0;
+				if(h2>=1000.0)
+				{
+					h2=h2/1000.0;
+					tt1.setText(df.format(h2) +" litre" +" of " + y4 + " for the Quantity of "+ h1+" Kg seeds");
+				}
+				else
+				{
+					tt1.setText(df.format(h2) +" ml" + " of " + y4 + " for the Quantity of "+ h1+" Kg seeds");
+				}
+				}
+				try {
+					InputMethodManager inputManager = (InputMethodManager) this
+						.getSystemService(Context.INPUT_METHOD_SERVICE);
+
+					inputManager.hideSoftInputFromWindow((null == getCurrentFocus()) ? null
+						: getCurrentFocus().getWindowToken(), 0);
+ 				} catch (Exception e) {
+				}
+			}
+			// The rate is fixed at 3 g per kg, the same arithmetic as the Carboxin block. For
+			// example, 500 kg gives "1.5Kg".
+			if ((y1.equals("Collar rot")||y1.equals("Root rot")) && y4.equals("Carbendazim 25%+ Mancozeb 50% WS"))
+			{
+				float k1;
+				double k2;
+				if((et1.getText().length()==0)){
+					Toast.makeText(this, "Please insert value ", Toast.LENGTH_SHORT).show();
+				}
+				else
+				{
+				k1 = Float.parseFloat(et1.getText().toString());
+								
+				tv4.setVisibility(View.VISIBLE);
+				tt1.setVisibility(View.VISIBLE);
+				k2=k1*3.0;
+				if(k2>=1000.0)
+				{
+					k2=k2/1000.0;
+					tt1.setText(df.format(k2)+"Kg" + " of " + y4 + " for the Quantity of "+ k1+" Kg seeds");
+				}
+				else
+				{
+					tt1.setText(df.format(k2)+"gram" + " of " + y4 + " for the Quantity of "+ k1+" Kg seeds");
+				}
+				}
+				try {
+					InputMethodManager inputManager = (InputMethodManager) this
+						.getSystemService(Context.INPUT_METHOD_SERVICE);
+
+					inputManager.hideSoftInputFromWindow((null == getCurrentFocus()) ? null
+						: getCurrentFocus().getWindowToken(), 0);
+ 				} catch (Exception e) {
+				}
+			}
+			// At 1 ml per kg the ml figure equals the seed weight. The display switches to litres
+			// from 1000 kg upward, so 1500 kg shows "1.5litre".
+			if ((y1.equals("Rhizoctonia root rot")||y1.equals("Cotyledonary spot")) && y4.equals("Fluxapyroxad 333 g/l FS"))
+			{
+				float qw1;
+				double qw2;
+				if((et1.getText().length()==0)){
+					Toast.makeText(this, "Please insert value ", Toast.LENGTH_SHORT).show();
+				}
+				else
+				{
+				qw1 = Float.parseFloat(et1.getText().toString());
+						
+						
+				tv4.setVisibility(View.VISIBLE);
+				tt1.setVisibility(View.VISIBLE);
+				qw2=qw1*1.0;
+				if(qw2>=1000.0)
+				{
+					qw2=qw2/1000.0;
+					tt1.setText(df.format(qw2)+"litre" + " of " + y4 + " for the Quantity of "+ qw1+" Kg seeds");
+				}
+				else
+				{
+					tt1.setText(df.format(qw2)+"ml" + " of " + y4 + " for the Quantity of "+ qw1+" Kg seeds");
+				}
+				}
+				try {
+					InputMethodManager inputManager = (InputMethodManager) this
+						.getSystemService(Context.INPUT_METHOD_SERVICE);
+
+					inputManager.hideSoftInputFromWindow((null == getCurrentFocus()) ? null
+						: getCurrentFocus().getWindowToken(), 0);
+ 				} catch (Exception e) {
+				}
+			}
+			// Here et1 holds the area in hectares and et3 the dose in g/ha. Both are required.
+			if((y1.equals("Alternaria leaf spot")|| y1.equals("Frog eye leaf spot(Cercospora)")) && y4.equals("Pyraclostrobin 20% WG")){
+				float l8 ;
+				float l11 ;
+				double l9;
+				if((et1.getText().length()==0) || (et3.getText().length()==0)){
+					Toast.makeText(this, "Please insert value ", Toast.LENGTH_SHORT).show();
+				}
+				else
+				{
+				l8 = Float.parseFloat(et1.getText().toString());
+				l11 = Float.parseFloat(et3.getText().toString());
+				tv4.setVisibility(View.VISIBLE);
+				tt1.setVisibility(View.VISIBLE);
+			
+				// The accepted dose is 375 to 500 g/ha, the same range that b2 checks for this
+				// pair.
+				if(l11<=500.0f && l11 >= 375.0f )
+				{
+					// For example, 2.5 ha at 400 g/ha gives exactly 1000 g. Because the test is
+					// >=, this shows as "1kg" rather than "1000gram".
+					l9 = (l11/1.0f) *l8;
+					if(l9>=1000.0)
+					{
+					      l9 = l9/1000.0;
+					      tt1.setText(df.format(l9)+"kg of "+ y4 +" for the area of "+ l8 + " ha");
+					}
+					else{
+						tt1.setText(df.format(l9)+"gram of "+ y4 +" for the area of "+ l8 + " ha");
+					}
+				}
+				else
+				{
+					Toast.makeText(this, "Please check the value that you inserted ", Toast.LENGTH_SHORT).show();
+				}
+				}
+				try {
+					InputMethodManager inputManager = (InputMethodManager) this
+						.getSystemService(Context.INPUT_METHOD_SERVICE);
+
+					inputManager.hideSoftInputFromWindow((null == getCurrentFocus()) ? null
+						: getCurrentFocus().getWindowToken(), 0);
+ 				} catch (Exception e) {
+				}
+			}
+
+			// The rate is fixed at 1250 g/ha, so only the area is read. For example, 0.5 ha gives
+			// "625gram" and 2 ha gives 2500 g, shown as "2.5Kg".
+			if((y1.equals("Leaf spot") || y1.equals("Pod blight")) && y4.equals("Tebuconazole 10%WP+Sulphur65%WG")){
+				float l1 ;
+				double l2;
+				if((et1.getText().length()==0)){
+					Toast.makeText(this, "Please insert value ", Toast.LENGTH_SHORT).show();
+				}
+				else
+				{
+				l1 = Float.parseFloat(et1.getText().toString());
+				tv4.setVisibility(View.VISIBLE);
+				tt1.setVisibility(View.VISIBLE);
+				l2 = l1*1250.0;
+				if(l2>=1000.0)
+				{
+				    l2 = l2/1000.0;
+				    tt1.setText(df.format(l2)+"Kg of "+ y4 +" for the area of "+ l1 + " ha");
+				}
+				else{
+					tt1.setText(df.format(l2)+"gram of "+ y4 +" for the area of "+ l1 + " ha");
+				}
+				}
+				try {
+					InputMethodManager inputManager = (InputMethodManager) this
+						.getSystemService(Context.INPUT_METHOD_SERVICE);
+
+					inputManager.hideSoftInputFromWindow((null == getCurrentFocus()) ? null
+						: getCurrentFocus().getWindowToken(), 0);
+ 				} catch (Exception e) {
+				}
+			}
+			// This must match the caller's string exactly, including the two spaces before "SE".
+			if( y1.equals("Frog eye leaf spot(Cercospora)") && y4.equals("Pyraclostrobin 133g/l + Epoxiconaxole 50g/l  SE"))
+			{
+				float k1;
+				double k2 ;
+				if((et1.getText().length()==0)){
+					Toast.makeText(this, "Please insert value ", Toast.LENGTH_SHORT).show();
+				}
+				else
+				{
+				k1 = Float.parseFloat(et1.getText().toString());
+				tv4.setVisibility(View.VISIBLE);
+				tt1.setVisibility(View.VISIBLE);
+				// The rate is 750 ml/ha. For example, 1.2 ha gives "900ml" and 2 ha gives
+				// "1.5litre".
+				k2=k1*750.0;
+				if(k2>=1000.0)
+				{
+					k2=k2/1000.0;
+					tt1.setText(df.format(k2)+"litre" + " of " + y4 + " for the area of "+ k1+" ha");
+				}
+				else
+				{
+					tt1.setText(df.format(k2)+"ml" + " of " + y4 + " for the area of "+ k1+" ha");
+				}
+				}
+				try {
+					InputMethodManager inputManager = (InputMethodManager) this
+						.getSystemService(Context.INPUT_METHOD_SERVICE);
+
+					inputManager.hideSoftInputFromWindow((null == getCurrentFocus()) ? null
+						: getCurrentFocus().getWindowToken(), 0);
+ 				} catch (Exception e) {
+				}
+			}
+				if( y1.equals("Frog eye leaf spot(Cercospora)") && y4.equals("Fluxapyroxad 167 g/l + Pyraclostrobin 333 g/l SC"))
+			{
+				float k1;
+				double k3 ;
+				if((et1.getText().length()==0)){
+					Toast.makeText(this, "Please insert value ", Toast.LENGTH_SHORT).show();
+				}
+				else
+				{
+				k1 = Float.parseFloat(et1.getText().toString());
+				tv4.setVisibility(View.VISIBLE);
+				tt1.setVisibility(View.VISIBLE);
+				// The rate is 300 ml/ha. For example, 4 ha gives 1200 ml, shown as "1.2litre".
+				k3 = k1*300.0;
+				if(k3>=1000.0)
+				{
+					k3=k3/1000.0;
+					tt1.setText(df.format(k3)+ "litre" + " of " + y4 + " for the area of "+ k1+" ha");
+				}
+				else
+				{
+					tt1.setText(df.format(k3)+"ml" + " of " + y4 + " for the area of "+ k1+" ha");
+				}
+				}
+				try {
+					InputMethodManager inputManager = (InputMethodManager) this
+						.getSystemService(Context.INPUT_METHOD_SERVICE);
+
+					inputManager.hideSoftInputFromWindow((null == getCurrentFocus()) ? null
+						: getCurrentFocus().getWindowToken(), 0);
+ 				} catch (Exception e) {
+				}
+			}
+			if((y1.equals("Rust") || y1.equals("Leaf spot")) && y4.equals("Picoxystrobin 22.52% w/w SC"))
+			{
+				float m1 ;
+				double m2;
+				if((et1.getText().length()==0)){
+					Toast.makeText(this, "Please insert value ", Toast.LENGTH_SHORT).show();
+				}
+				else
+				{
+				m1 = Float.parseFloat(et1.getText().toString());
+				tv4.setVisibility(View.VISIBLE);
+				tt1.setVisibility(View.VISIBLE);
+				// The rate is 400 ml/ha. For example, 3 ha gives "1.2litre" and 2 ha gives
+				// "800ml".
+				m2 = m1*400.0;
+				if(m2>=1000.0)
+				{
+				    m2 = m2/1000.0;
+				    tt1.setText(df.format(m2)+"litre of " + y4 +" for the area of " + m1 + " ha");
+				}
+				else{
+					tt1.setText(df.format(m2)+"ml of " + y4 +" for the area of " + m1 + " ha");
+					}
+				}
+				try {
+					InputMethodManager inputManager = (InputMethodManager) this
+						.getSystemService(Context.INPUT_METHOD_SERVICE);
+
+					inputManager.hideSoftInputFromWindow((null == getCurrentFocus()) ? null
+						: getCurrentFocus().getWindowToken(), 0);
+ 				} catch (Exception e) {
+				}
+			}
+			if(y1.equals("Pod blight") && y4.equals("Tebuconazole 25.9% EC"))
+			{
+				float m1 ;
+				double m2;
+				if((et1.getText().length()==0)){
+					Toast.makeText(this, "Please insert value ", Toast.LENGTH_SHORT).show();
+				}
+				else
+				{
+				m1 = Float.parseFloat(et1.getText().toString());
+				tv4.setVisibility(View.VISIBLE);
+				tt1.setVisibility(View.VISIBLE);
+				// The rate is 625 ml/ha. For example, 1.6 ha gives exactly 1000 ml, shown as
+				// "1litre".
+				m2 = m1*625.0;
+				if(m2>=1000.0)
+				{
+				    m2 = m2/1000.0;
+				    tt1.setText(df.format(m2)+"litre of " + y4 +" for the area of " + m1 + " ha");
+				}
+				else{
+					tt1.setText(df.format(m2)+"ml of " + y4 +" for the area of " + m1 + " ha");
+					}
+				}
+				try {
+					InputMethodManager inputManager = (InputMethodManager) this
+						.getSystemService(Context.INPUT_METHOD_SERVICE);
+
+					inputManager.hideSoftInputFromWindow((null == getCurrentFocus()) ? null
+						: getCurrentFocus().getWindowToken(), 0);
+ 				} catch (Exception e) {
+				}
+			}
+			if(y1.equals("Rust") && y4.equals("Kresoxim-Methyl 44.3% SC"))
+			{
+				// This local float shadows the y1 field for the rest of the block. The block
+				// condition was evaluated before the declaration, and from here y1 in the result
+				// text is the entered area.
+				float y1 ;
+				double y2;
+				if((et1.getText().length()==0)){
+					Toast.makeText(this, "Please insert value ", Toast.LENGTH_SHORT).show();
+				}
+				else
+				{
+				y1 = Float.parseFloat(et1.getText().toString());
+				tv4.setVisibility(View.VISIBLE);
+				tt1.setVisibility(View.VISIBLE);
+				// The rate is 500 g/ha. For example, 3 ha gives 1500 g, shown as "1.5Kg".
+				y2 = y1*500.0;
+				if(y2>=1000.0)
+				{
+				   y2 = y2/1000.0;
+					tt1.setText(df.format(y2)+"Kg" + " of " + y4 + " for the area of " + y1 + " ha");
+				}
+				else{
+					tt1.setText(df.format(y2)+"gram" + " of " + y4 + " for the area of " + y1 + " ha");
+					}
+				}
+				try {
+					InputMethodManager inputManager = (InputMethodManager) this
+						.getSystemService(Context.INPUT_METHOD_SERVICE);
+
+					inputManager.hideSoftInputFromWindow((null == getCurrentFocus()) ? null
+						: getCurrentFocus().getWindowToken(), 0);
+ 				} catch (Exception e) {
+				}
+			}
+			if(y1.equals("Rust") && y4.equals("Propiconazole 25% EC"))
+			{
+				float n1;
+				double n2;
+				if((et1.getText().length()==0)){
+					Toast.makeText(this, "Please insert value ", Toast.LENGTH_SHORT).show();
+				}
+				else
+				{
+				n1 = Float.parseFloat(et1.getText().toString());
+				tv4.setVisibility(View.VISIBLE);
+				tt1.setVisibility(View.VISIBLE);
+				// The rate is 500 ml/ha. For example, 1.5 ha gives "750ml".
+				n2 = n1*500.0;
+				if(n2>=1000.0)
+				{
+				    n2 = n2/1000.0;
+					tt1.setText(df.format(n2)+"litre" + " of " + y4 +" for the area of " + n1 + " ha");
+				}
+				else{
+					tt1.setText(df.format(n2) + "ml" + " of " + y4 +" for the area of " + n1 + " ha");
+					}
+				}
+				try {
+					InputMethodManager inputManager = (InputMethodManager) this
+						.getSystemService(Context.INPUT_METHOD_SERVICE);
+
+					inputManager.hideSoftInputFromWindow((null == getCurrentFocus()) ? null
+						: getCurrentFocus().getWindowToken(), 0);
+ 				} catch (Exception e) {
+				}
+			}
+	
+		}
+		
+// Marathi counterparts of the English blocks, with the same rates and ranges. The conditions test
+// the Marathi disease and product names, which must match the caller's extras exactly. Most result
+// texts spell out the product name instead of using y4.
+if(ylang.equals("mr")){
+			
+	if(y1.equals("रोप कूज") && y4.equals("थायोफेनेट मिथील 450 ग्रॅ/लि + पायराक्लोस्ट्रोबीन 50 ग्रॅ/लि एफएस"))
+			{
+				float g1,g8;
+				double g3 ;
+				// Reads the Marathi input fields etm1 for seed weight and etm3 for dose. q1's
+				// Marathi block for this pair reveals those same fields.
+				if((etm1.getText().length()==0) || (etm3.getText().length()==0))
+				{
+					Toast.makeText(this, "कृपया संख्या भरा ", Toast.LENGTH_SHORT).show();
+				}
+
+				else{
+				g1=Float.parseFloat(etm1.getText().toString());
+				
+				g8 = Float.parseFloat(etm3.getText().toString());
+				tv4.setVisibility(View.VISIBLE);
+				tt1.setVisibility(View.VISIBLE);
+				// The range is 20 to 25 g per kg, as in the English block.
+				if(g8<= 25.0f && g8>= 20.0f)
+				{
+				g3 =  (g8/1.0f) *g1 ;
+				if(g3 >=1000.0)
+				{
+					g3=g3/1000.0;
+					tt1.setText(df.format(g3)+" किलो " + "थायोफेनेट मिथील 450 ग्रॅ/लि + पायराक्लोस्ट्रोबीन 50 ग्रॅ/लि एफएस " +g1+" किलो बियाण्यासाठी");
+				}
+				else{
+					tt1.setText(df.format(g3)+" ग्राम " + "थायोफेनेट मिथील 450 ग्रॅ/लि + पायराक्लोस्ट्रोबीन 50 ग्रॅ/लि एफएस " +g1+" किलो बियाण्यासाठी");
+					}
+				}
+				else{
+					Toast.makeText(this, "कृपया भरलेली संख्या तपासा", Toast.LENGTH_SHORT).show();
+				}
+			
+				}
+				try {
+					InputMethodManager inputManager = (InputMethodManager) this
+						.getSystemService(Context.INPUT_METHOD_SERVICE);
+
+					inputManager.hideSoftInputFromWindow((null == getCurrentFocus()) ? null
+						: getCurrentFocus().getWindowToken(), 0);
+ 				} catch (Exception e) {
+				}
+			}
+			if ((y1.equals("रोप कूज")||y1.equals("मूळ कूज")) && y4.equals("अझॉक्सीस्ट्रोबिन 2.5% + थायोफेनेट मिथाइल 11.25% + थायामेथोक्सम 25% एफएस"))
+			{
+				float h1;
+				double h2;
+				if((etm1.getText().length()==0)){
+					Toast.makeText(this, "कृपया संख्या भरा ", Toast.LENGTH_SHORT).show();
+				}
+				else
+				{
+				h1 = Float.parseFloat(etm1.getText().toString());
+				tv4.setVisibility(View.VISIBLE);
+				tt1.setVisibility(View.VISIBLE);
+				h2=h1*10.0;
+				if(h2>=1000.0)
+				{
+					h2=h2/1000.0;
+					tt1.setText(df.format(h2) +" लिटर  " + "अझॉक्सीस्ट्रोबिन 2.5% + थायोफेनेट मिथाइल 11.25% + थायामेथोक्सम 25% एफएस  "+ h1+"  किलो बियाण्यासाठी");
+				}
+				else
+				{
+					tt1.setText(df.format(h2) +" मिली " + "अझॉक्सीस्ट्रोबिन 2.5% + थायोफेनेट मिथाइल 11.25% + थायामेथोक्सम 25% एफएस  "+ h1+"  किलो बियाण्यासाठी");
+				}
+				}
+				try {
+					InputMethodManager inputManager = (InputMethodManager) this
+						.getSystemService(Context.INPUT_METHOD_SERVICE);
+
+					inputManager.hideSoftInputFromWindow((null == getCurrentFocus()) ? null
+						: getCurrentFocus().getWindowToken(), 0);
+ 				} catch (Exception e) {
+				}
+			}
+						if(y1.equals("रोप कूज") && y4.equals("पेनफ्लूफेन 13.28% डब्ल्यू/डब्ल्यू + ट्रायफ्लॉक्सीस्ट्रॉबिन 13.28% डब्ल्यू/डब्ल्यू एफएस"))
+			{
+				float g1,g8;
+				double g3 ;
+				if((etm1.getText().length()==0) || (etm3.getText().length()==0))
+				{
+					Toast.makeText(this, "कृपया संख्या भरा ", Toast.LENGTH_SHORT).show();
+				}
+
+				else{
+				g1=Float.parseFloat(etm1.getText().toString());
+				
+				g8 = Float.parseFloat(etm3.getText().toString());
+				tv4.setVisibility(View.VISIBLE);
+				tt1.setVisibility(View.VISIBLE);
+				// The range is 80 to 100 g per kg, as in the English block.
+				if(g8 <= 100.0f && g8 >= 80.0f)
+				{
+				g3 =  (g8/1.0f) *g1 ;
+				if(g3 >=1000.0)
+				{
+					g3=g3/1000.0;
+					tt1.setText(df.format(g3)+" किलो " + "पेनफ्लूफेन 13.28% डब्ल्यू/डब्ल्यू + ट्रायफ्लॉक्सीस्ट्रॉबिन 13.28% डब्ल्यू/डब्ल्यू एफएस " +g1+" किलो बियाण्यासाठी");
+				}
+				else{
+					tt1.setText(df.format(g3)+" ग्राम " + "पेनफ्लूफेन 13.28% डब्ल्यू/डब्ल्यू + ट्रायफ्लॉक्सीस्ट्रॉबिन 13.28% डब्ल्यू/डब्ल्यू एफएस " +g1+" किलो बियाण्यासाठी");
+					
+				}
+				}
+				else{
+					Toast.makeText(this, "कृपया भरलेली संख्या तपासा", Toast.LENGTH_SHORT).show();
+				}
+				
+				}
+				try {
+					InputMethodManager inputManager = (InputMethodManager) this
+						.getSystemService(Context.INPUT_METHOD_SERVICE);
+
+					inputManager.hideSoftInputFromWindow((null == getCurrentFocus()) ? null
+						: getCurrentFocus().getWindowToken(), 0);
+ 				} catch (Exception e) {
+				}
+			}
+			// The rate is fixed at 3 g per kg. The Marathi waiting-period text goes into tv11
+			// here, as in the English block.
+			if((y1.equals("बुंधा कूज")||y1.equals("रोप कूज") || y1.equals("खोड कूज")) && y4.equals("कार्बोक्झीन 37.5% + थायरम 37.5% डीएस"))
+			{
+				float g1;
+				double q;
+				if((etm1.getText().length()==0)){
+					Toast.makeText(this, "कृपया संख्या भरा ", Toast.LENGTH_SHORT).show();
+				}
+				else
+				{
+				g1=Float.parseFloat(etm1.getText().toString());
+				tv4.setVisibility(View.VISIBLE);
+				tt1.setVisibility(View.VISIBLE);
+				tv11.setVisibility(View.VISIBLE);
+				q=g1*3.0;
+				tv11.setText(" सुमारे 3 महिने");
+				if(q >= 1000.0)
+				{
+					q=q/1000.0;
+					tt1.setText(df.format(q)+" किलो " +"कार्बोक्झीन 37.5% + थायरम 37.5% डीएस "+ g1+" किलो बियाण्यासाठी");
+				}
+				else
+				{
+					tt1.setText(df.format(q)+" ग्राम " +"कार्बोक्झीन 37.5% + थायरम 37.5% डीएस "+ g1+" किलो बियाण्यासाठी");
+				}
+				}
+				try {
+					InputMethodManager inputManager = (InputMethodManager) this
+						.getSystemService(Context.INPUT_METHOD_SERVICE);
+
+					inputManager.hideSoftInputFromWindow((null == getCurrentFocus()) ? null
+						: getCurrentFocus().getWindowToken(), 0);
+ 				} catch (Exception e) {
+				}
+			}
+						if ((y1.equals("बुंधा कूज")||y1.equals("मूळ कूज")) && y4.equals("कार्बेन्डाझिम 25%+ मॅन्कोझेब 50% डब्ल्यूएस"))
+			{
+				float k1;
+				double k2;
+				// The rate is fixed at 3 g per kg. For example, 500 kg gives 1.5 kg.
+				if((etm1.getText().length()==0)){
+					Toast.makeText(this, "कृपया संख्या भरा ", Toast.LENGTH_SHORT).show();
+				}
+				else
+				{
+				k1 = Float.parseFloat(etm1.getText().toString());
+								
+				tv4.setVisibility(View.VISIBLE);
+				tt1.setVisibility(View.VISIBLE);
+				k2=k1*3.0;
+				if(k2>=1000.0)
+				{
+					k2=k2/1000.0;
+					tt1.setText(df.format(k2)+" किलो " +"कार्बेन्डाझिम 25%+ मॅन्कोझेब 50% डब्ल्यूएस "+ k1+" किलो बियाण्यासाठी");
+				}
+				else
+				{
+					tt1.setText(df.format(k2)+ " ग्राम " +"कार्बेन्डाझिम 25%+ मॅन्कोझेब 50% डब्ल्यूएस "+ k1+" किलो बियाण्यासाठी");
+				}
+				}
+				try {
+					InputMethodManager inputManager = (InputMethodManager) this
+						.getSystemService(Context.INPUT_METHOD_SERVICE);
+
+					inputManager.hideSoftInputFromWindow((null == getCurrentFocus()) ? null
+						: getCurrentFocus().getWindowToken(), 0);
+ 				} catch (Exception e) {
+				}
+			}
+						if ((y1.equals("राइझोक्टोनिया रूट रॉट")||y1.equals("कोटिल्डोनरी स्पॉट")) && y4.equals("फ्लुक्सापायरोक्साड 333 ग्रॅम/एल एफएस"))
+			{
+				float qw1;
+				double qw2;
+				// This pair reads et1 rather than etm1. q1's Marathi blocks for this pair also
+				// reveal et1, so the two must change together.
+				if((et1.getText().length()==0)){
+					Toast.makeText(this, "कृपया संख्या भरा  ", Toast.LENGTH_SHORT).show();
+				}
+				else
+				{
+				qw1 = Float.parseFloat(et1.getText().toString());
+						
+						
+				tv4.setVisibility(View.VISIBLE);
+				tt1.setVisibility(View.VISIBLE);
+				qw2=qw1*1.0;
+				if(qw2>=1000.0)
+				{
+					qw2=qw2/1000.0;
+					tt1.setText(df.format(qw2)+ " लिटर " + "फ्लुक्सापायरोक्साड 333 ग्रॅम/एल एफएस " + qw1+" किलो बियाण्यासाठी");
+				}
+				else
+				{
+					tt1.setText(df.format(qw2)+ " मिली " + "फ्लुक्सापायरोक्साड 333 ग्रॅम/एल एफएस " +" "+ qw1+" किलो बियाण्यासाठी");
+				}
+				}
+				try {
+					InputMethodManager inputManager = (InputMethodManager) this
+						.getSystemService(Context.INPUT_METHOD_SERVICE);
+
+					inputManager.hideSoftInputFromWindow((null == getCurrentFocus()) ? null
+						: getCurrentFocus().getWindowToken(), 0);
+ 				} catch (Exception e) {
+				}
+			}
+									// Here etm1 holds the area and etm3 the dose. The same range
+									// of 375 to 500 g/ha applies.
+									if((y1.equals("पानावरील ठिपके (अल्टरनेरीया)")|| y1.equals("पानावरील ठिपके (फ्रॉग आय लीफ स्पॉट)")) && y4.equals("पायराक्लोस्ट्रोबीन 20% डब्ल्युजी")){
+				float l8 ;
+				float l11 ;
+				double l9;
+				if((etm1.getText().length()==0) || (etm3.getText().length()==0)){
+					Toast.makeText(this, "कृपया संख्या भरा ", Toast.LENGTH_SHORT).show();
+				}
+				else
+				{
+				l8 = Float.parseFloat(etm1.getText().toString());
+				l11 = Float.parseFloat(etm3.getText().toString());
+				tv4.setVisibility(View.VISIBLE);
+				tt1.setVisibility(View.VISIBLE);
+			
+				if(l11<=500.0f && l11 >= 375.0f )
+				{
+					l9 = (l11/1.0f) *l8;
+					if(l9>=1000.0)
+					{
+					      l9 = l9/1000.0;
+					      tt1.setText(df.format(l9)+" किलो "+ "पायराक्लोस्ट्रोबीन 20% डब्ल्युजी "+" "+ l8 + " हे. क्षेत्रासाठी");
+					}
+					else{
+						tt1.setText(df.format(l9)+" ग्राम "+ "पायराक्लोस्ट्रोबीन 20% डब्ल्युजी "+" "+ l8 + " हे. क्षेत्रासाठी");
+					}
+				}
+				else
+				{
+					Toast.makeText(this, "कृपया भरलेली संख्या तपासा", Toast.LENGTH_SHORT).show();
+				}
+				}
+				try {
+					InputMethodManager inputManager = (InputMethodManager) this
+						.getSystemService(Context.INPUT_METHOD_SERVICE);
+
+					inputManager.hideSoftInputFromWindow((null == getCurrentFocus()) ? null
+						: getCurrentFocus().getWindowToken(), 0);
+ 				} catch (Exception e) {
+				}
+			}
+if((y1.equals("पानावरील ठिपके")|| y1.equals("शेंगावरील करपा"))  && y4.equals("टेब्युकोनॅझोल 10% + सल्फर 65% डब्ल्युजी")){
+				float l1 ;
+				double l2;
+				if((etm1.getText().length()==0)){
+					Toast.makeText(this, "कृपया संख्या भरा ", Toast.LENGTH_SHORT).show();
+				}
+				else
+				{
+				l1 = Float.parseFloat(etm1.getText().toString());
+				tv4.setVisibility(View.VISIBLE);
+				tt1.setVisibility(View.VISIBLE);
+				// The rate is fixed at 1250 g/ha, so 2 ha shows 2.5 kg.
+				l2 = l1*1250.0;
+				if(l2>=1000.0)
+				{
+				    l2 = l2/1000.0;
+				    tt1.setText(df.format(l2)+" किलो "+ "टेब्युकोनॅझोल 10% + सल्फर 65% डब्ल्युजी "+ l1 + " हे. क्षेत्रासाठी");
+				}
+				else{
+					tt1.setText(df.format(l2)+" ग्राम "+ "टेब्युकोनॅझोल 10% + सल्फर 65% डब्ल्युजी "+" "+ l1 + " हे. क्षेत्रासाठी");
+				}
+				}
+				try {
+					InputMethodManager inputManager = (InputMethodManager) this
+						.getSystemService(Context.INPUT_METHOD_SERVICE);
+
+					inputManager.hideSoftInputFromWindow((null == getCurrentFocus()) ? null
+						: getCurrentFocus().getWindowToken(), 0);
+ 				} catch (Exception e) {
+				}
+			}
+			if( y1.equals("पानावरील ठिपके (फ्रॉग आय लीफ स्पॉट)") && y4.equals("पायराक्लोस्ट्रोबीन 133 ग्रॅ/लि + इपॉक्सिकोनॅझोल 50 ग्रॅ/लि एसई"))
+			{
+				float k1;
+				double k2 ;
+				if((etm1.getText().length()==0)){
+					Toast.makeText(this, "कृपया संख्या भरा ", Toast.LENGTH_SHORT).show();
+				}
+				else
+				{
+				k1 = Float.parseFloat(etm1.getText().toString());
+				tv4.setVisibility(View.VISIBLE);
+				tt1.setVisibility(View.VISIBLE);
+				k2=k1*750.0;
+				if(k2>=1000.0)
+				{
+					k2=k2/1000.0;
+					tt1.setText(df.format(k2)+" लिटर" + " "+ "पायराक्लोस्ट्रोबीन 133 ग्रॅ/लि + इपॉक्सिकोनॅझोल 50 ग्रॅ/लि एसई " + k1+" हे. क्षेत्रासाठी");
+				}
+				else
+				{
+					tt1.setText(df.format(k2)+" मिलि" + " "+ "पायराक्लोस्ट्रोबीन 133 ग्रॅ/लि + इपॉक्सिकोनॅझोल 50 ग्रॅ/लि एसई  " + k1+" हे. क्षेत्रासाठी");
+				}
+				}
+				try {
+					InputMethodManager inputManager = (InputMethodManager) this
+						.getSystemService(Context.INPUT_METHOD_SERVICE);
+
+					inputManager.hideSoftInputFromWindow((null == getCurrentFocus()) ? null
+						: getCurrentFocus().getWindowToken(), 0);
+ 				} catch (Exception e) {
+				}
+			}
+				if( y1.equals("पानावरील ठिपके (फ्रॉग आय लीफ स्पॉट)") && y4.equals("फ्लुक्सापायरोक्साड 167 ग्रॅम/एल + पायराक्लोस्ट्रॉबिन 333 ग्रॅम/एल एससी"))
+			{
+				float k1;
+				double k3 ;
+				if((etm1.getText().length()==0)){
+					Toast.makeText(this, "कृपया संख्या भरा ", Toast.LENGTH_SHORT).show();
+				}
+				else
+				{
+				k1 = Float.parseFloat(etm1.getText().toString());
+				tv4.setVisibility(View.VISIBLE);
+				tt1.setVisibility(View.VISIBLE);
+				k3 = k1*300.0;
+				if(k3>=1000.0)
+				{
+					k3=k3/1000.0;
+					tt1.setText(df.format(k3)+ " लिटर" + " " + "फ्लुक्सापायरोक्साड 167 ग्रॅम/एल + पायराक्लोस्ट्रॉबिन 333 ग्रॅम/एल एससी" +  "  "+ k1+" हे. क्षेत्रासाठी");
+				}
+				else
+				{
+					tt1.setText(df.format(k3)+" मिलि" + " " + "फ्लुक्सापायरोक्साड 167 ग्रॅम/एल + पायराक्लोस्ट्रॉबिन 333 ग्रॅम/एल एससी "+k1+" हे. क्षेत्रासाठी");
+				}
+				}
+				try {
+					InputMethodManager inputManager = (InputMethodManager) this
+						.getSystemService(Context.INPUT_METHOD_SERVICE);
+
+					inputManager.hideSoftInputFromWindow((null == getCurrentFocus()) ? null
+						: getCurrentFocus().getWindowToken(), 0);
+ 				} catch (Exception e) {
+				}
+			}
+			if((y1.equals("तांबेरा")|| y1.equals("पानावरील ठिपके")) && y4.equals("पिकोक्सीस्टोबीन 22.52% एससी"))
+			{
+				float m1 ;
+				double m2;
+				if((etm1.getText().length()==0)){
+					Toast.makeText(this, "कृपया संख्या भरा ", Toast.LENGTH_SHORT).show();
+				}
+				else
+				{
+				m1 = Float.parseFloat(etm1.getText().toString());
+				tv4.setVisibility(View.VISIBLE);
+				tt1.setVisibility(View.VISIBLE);
+				// The float product is widened to double on assignment. For example, 2 ha gives
+				// 800 ml.
+				m2 = m1*400.0f;
+				if(m2>=1000.0)
+				{
+				    m2 = m2/1000.0;
+				    tt1.setText(df.format(m2)+" लिटर " + y4 + "  "+m1 + " हे. क्षेत्रासाठी");
+				}
+				else{
+					tt1.setText(df.format(m2)+ "मिली " + y4 +"  "+m1 + " हे. क्षेत्रासाठी");
+					}
+				}
+				try {
+					InputMethodManager inputManager = (InputMethodManager) this
+						.getSystemService(Context.INPUT_METHOD_SERVICE);
+
+					inputManager.hideSoftInputFromWindow((null == getCurrentFocus()) ? null
+						: getCurrentFocus().getWindowToken(), 0);
+ 				} catch (Exception e) {
+				}
+			}
+					if(y1.equals("शेंगावरील करपा") && y4.equals("टेब्युकोनॅझोल 25.9% ईसी"))
+			{
+				float m1 ;
+				double m2;
+				if((etm1.getText().length()==0)){
+					Toast.makeText(this, "कृपया संख्या भरा ", Toast.LENGTH_SHORT).show();
+				}
+				else
+				{
+				m1 = Float.parseFloat(etm1.getText().toString());
+				tv4.setVisibility(View.VISIBLE);
+				tt1.setVisibility(View.VISIBLE);
+				m2 = m1*625.0f;
+				if(m2>=1000.0)
+				{
+				    m2 = m2/1000.0;
+				    tt1.setText(df.format(m2)+" लिटर " + "टेब्युकोनॅझोल 25.9% ईसी "+" "+m1 + " हे. क्षेत्रासाठी");
+				}
+				else{
+					tt1.setText(df.format(m2)+ " मिली " + "टेब्युकोनॅझोल 25.9% ईसी "+m1 + " हे. क्षेत्रासाठी");
+					}
+				}
+				try {
+					InputMethodManager inputManager = (InputMethodManager) this
+						.getSystemService(Context.INPUT_METHOD_SERVICE);
+
+					inputManager.hideSoftInputFromWindow((null == getCurrentFocus()) ? null
+						: getCurrentFocus().getWindowToken(), 0);
+ 				} catch (Exception e) {
+				}
+			}
+		if(y1.equals("तांबेरा")&& y4.equals("क्रेसोक्झीम- मिथील 44.3% एससी")){
+				// This local float shadows the y1 field here too, so y1 in the result text is the
+				// entered area, not the disease name.
+				float y1 ;
+				double y2;
+				if((etm1.getText().length()==0)){
+					Toast.makeText(this, "कृपया संख्या भरा ", Toast.LENGTH_SHORT).show();
+				}
+				else
+				{
+				y1 = Float.parseFloat(etm1.getText().toString());
+				tv4.setVisibility(View.VISIBLE);
+				tt1.setVisibility(View.VISIBLE);
+				// The rate is 500 g/ha. For example, 3 ha gives 1.5 kg.
+				y2 = y1*500.0f;
+				if(y2>=1000.0)
+				{
+				   y2 = y2/1000.0;
+					tt1.setText(df.format(y2)+" किलो" + " "+ "क्रेसोक्झीम- मिथील 44.3% एससी" +" "+ y1 + " हे. क्षेत्रासाठी");
+				}
+				else{
+					tt1.setText(df.format(y2)+" ग्राम" + " "+ "क्रेसोक्झीम- मिथील 44.3% एससी"+ " "+y1 + " हे. क्षेत्रासाठी");
+					}
+				}
+				try {
+					InputMethodManager inputManager = (InputMethodManager) this
+						.getSystemService(Context.INPUT_METHOD_SERVICE);
+
+					inputManager.hideSoftInputFromWindow((null == getCurrentFocus()) ? null
+						: getCurrentFocus().getWindowToken(), 0);
+ 				} catch (Exception e) {
+				}
+			}
+			if(y1.equals("तांबेरा") && y4.equals("प्रोपीकोनॅझोल 25% ईसी"))
+			{
+				float n1;
+				double n2;
+				if((etm1.getText().length()==0)){
+					Toast.makeText(this, "कृपया संख्या भरा ", Toast.LENGTH_SHORT).show();
+				}
+				else
+				{
+				n1 = Float.parseFloat(etm1.getText().toString());
+				tv4.setVisibility(View.VISIBLE);
+				tt1.setVisibility(View.VISIBLE);
+				// The rate is 500 ml/ha. For example, 1.5 ha gives 750 ml.
+				n2 = n1*500.0f;
+				if(n2>=1000.0)
+				{
+				    n2 = n2/1000.0;
+					tt1.setText(df.format(n2)+ " लिटर" + " " + "प्रोपीकोनॅझोल 25% ईसी "+" "+ n1 + " हे. क्षेत्रासाठी");
+				}
+				else{
+					tt1.setText(df.format(n2) + " मिलि" + " " + "प्रोपीकोनॅझोल 25% ईसी "+" "+ n1 + " हे. क्षेत्रासाठी");
+					}
+				}
+				try {
+					InputMethodManager inputManager = (InputMethodManager) this
+						.getSystemService(Context.INPUT_METHOD_SERVICE);
+
+					inputManager.hideSoftInputFromWindow((null == getCurrentFocus()) ? null
+						: getCurrentFocus().getWindowToken(), 0);
+ 				} catch (Exception e) {
+				}
+			}
+		
+
+			}
+
+
+			}
+	
+	// b2 gives the spray strength per litre of water. Most pairs print a fixed figure that equals
+	// the per-hectare dose divided by the 500 litres q2 writes into tv6. Only Pyraclostrobin 20%
+	// WG and Hexaconazole read input.
+	if (v.equals(b2)) {
+			
+			
+		if(ylang.equals("en")){
+			
+			if((y1.equals("Alternaria leaf spot")|| y1.equals("Frog eye leaf spot(Cercospora)")) && y4.equals("Pyraclostrobin 20% WG")){
+				float j1 ;
+				// b2 reads et3, the dose field that q2 reveals for this pair. It does not read
+				// et1.
+				if((et3.getText().length()==0)){
+					Toast.makeText(this, "Please insert value ", Toast.LENGTH_SHORT).show();
+				}
+
+								
+				else
+				{
+				j1 = Float.parseFloat(et3.getText().toString());
+				// The range is the same 375 to 500 g/ha that b1 checks.
+				if(j1<=500.0f && j1>=375.0f)
+				{
+				tv9.setVisibility(View.VISIBLE);
+				tt2.setVisibility(View.VISIBLE);
+				tv11.setVisibility(View.VISIBLE);
+				// The entered g/ha is divided by 500 litres. For example, 375 gives "0.75" and 450
+				// gives ".9" gram per litre.
+				tt2.setText(df.format(j1/500.0f)+" gram/litre of water");
+				tv11.setText(" 26 days");
+				}
+				else{
+					tv9.setVisibility(View.GONE);
+					tt2.setVisibility(View.GONE);
+					Toast.makeText(this, "Please check the value that you inserted ", Toast.LENGTH_SHORT).show();
+				}
+				}
+				try {
+					InputMethodManager inputManager = (InputMethodManager) this
+						.getSystemService(Context.INPUT_METHOD_SERVICE);
+
+					inputManager.hideSoftInputFromWindow((null == getCurrentFocus()) ? null
+						: getCurrentFocus().getWindowToken(), 0);
+ 				} catch (Exception e) {
+				}
+			}
+		
+			if((y1.equals("Leaf spot")||y1.equals("Pod blight")) && y4.equals("Tebuconazole 10%WP+Sulphur65%WG")){
+				tv9.setVisibility(View.VISIBLE);
+				tt2.setVisibility(View.VISIBLE);
+				tv11.setVisibility(View.VISIBLE);
+				// 1250 g/ha over 500 litres gives 2.5 g per litre.
+				tt2.setText(df.format(2.5)+" gram/litre of water");
+				tv11.setText(" 26 days");
+				try {
+					InputMethodManager inputManager = (InputMethodManager) this
+						.getSystemService(Context.INPUT_METHOD_SERVICE);
+
+					inputManager.hideSoftInputFromWindow((null == getCurrentFocus()) ? null
+						: getCurrentFocus().getWindowToken(), 0);
+ 				} catch (Exception e) {
+				}
+			}
+			if( y1.equals("Frog eye leaf spot(Cercospora)") && y4.equals("Pyraclostrobin 133g/l + Epoxiconaxole 50g/l  SE"))
+			{
+				tv9.setVisibility(View.VISIBLE);
+				tt2.setVisibility(View.VISIBLE);
+				tv11.setVisibility(View.VISIBLE);
+				
+				// 750 ml/ha over 500 litres gives 1.5 ml per litre.
+				tt2.setText(df.format(1.5)+" ml/litre of water");
+				tv11.setText(" 27 days");
+				try {
+					InputMethodManager inputManager = (InputMethodManager) this
+						.getSystemService(Context.INPUT_METHOD_SERVICE);
+
+					inputManager.hideSoftInputFromWindow((null == getCurrentFocus()) ? null
+						: getCurrentFocus().getWindowToken(), 0);
+ 				} catch (Exception e) {
+				}
+			}
+			if(y1.equals("Frog eye leaf spot(Cercospora)") && y4.equals("Fluxapyroxad 167 g/l + Pyraclostrobin 333 g/l SC"))
+			{
+				tv9.setVisibility(View.VISIBLE);
+				tt2.setVisibility(View.VISIBLE);
+				tv11.setVisibility(View.VISIBLE);
+				// 300 ml/ha over 500 litres gives 0.6, which the format prints as ".6".
+				tt2.setText(df.format(0.6)+" ml/litre of water");
+				tv11.setText(" 45 days");
+				try {
+					InputMethodManager inputManager = (InputMethodManager) this
+						.getSystemService(Context.INPUT_METHOD_SERVICE);
+
+					inputManager.hideSoftInputFromWindow((null == getCurrentFocus()) ? null
+						: getCurrentFocus().getWindowToken(), 0);
+ 				} catch (Exception e) {
+				}
+			}
+			if(y1.equals("Pod blight") && y4.equals("Tebuconazole 25.9% EC"))
+			{
+				tv9.setVisibility(View.VISIBLE);
+				tt2.setVisibility(View.VISIBLE);
+				tv11.setVisibility(View.VISIBLE);
+				
+				// 625 ml/ha over 500 litres gives 1.25 ml per litre.
+				tt2.setText(df.format(1.25)+" ml/litre of water");
+				tv11.setText(" 14 days");
+				try {
+					InputMethodManager inputManager = (InputMethodManager) this
+						.getSystemService(Context.INPUT_METHOD_SERVICE);
+
+					inputManager.hideSoftInputFromWindow((null == getCurrentFocus()) ? null
+						: getCurrentFocus().getWindowToken(), 0);
+ 				} catch (Exception e) {
+				}
+			}
+			if((y1.equals("Rust") || y1.equals("Leaf spot")) && y4.equals("Picoxystrobin 22.52% w/w SC"))
+			{
+				tv9.setVisibility(View.VISIBLE);
+				tt2.setVisibility(View.VISIBLE);
+				tv11.setVisibility(View.VISIBLE);
+				
+				// 400 ml/ha over 500 litres gives 0.8, printed as ".8".
+				tt2.setText(df.format(0.8)+" ml/litre of water");
+				tv11.setText(" 25 days");
+				try {
+					InputMethodManager inputManager = (InputMethodManager) this
+						.getSystemService(Context.INPUT_METHOD_SERVICE);
+
+					inputManager.hideSoftInputFromWindow((null == getCurrentFocus()) ? null
+						: getCurrentFocus().getWindowToken(), 0);
+ 				} catch (Exception e) {
+				}
+			}
+			if(y1.equals("Rust") && y4.equals("Kresoxim-Methyl 44.3% SC"))
+			{
+				tv9.setVisibility(View.VISIBLE);
+				tt2.setVisibility(View.VISIBLE);
+				tv11.setVisibility(View.VISIBLE);
+				
+				// 500 g/ha over 500 litres gives 1, printed as "1".
+				tt2.setText(df.format(1.0)+" gram/litre of water");
+				tv11.setText(" 25 days");
+				try {
+					InputMethodManager inputManager = (InputMethodManager) this
+						.getSystemService(Context.INPUT_METHOD_SERVICE);
+
+					inputManager.hideSoftInputFromWindow((null == getCurrentFocus()) ? null
+						: getCurrentFocus().getWindowToken(), 0);
+ 				} catch (Exception e) {
+				}
+			}
+			if(y1.equals("Rust") && y4.equals("Propiconazole 25% EC"))
+			{
+				tv9.setVisibility(View.VISIBLE);
+				tt2.setVisibility(View.VISIBLE);
+				tv11.setVisibility(View.VISIBLE);
+				
+				// 500 ml/ha over 500 litres gives 1 ml per litre.
+				tt2.setText(df.format(1.0)+" ml/litre of water");
+				tv11.setText(" 26 days");
+				try {
+					InputMethodManager inputManager = (InputMethodManager) this
+						.getSystemService(Context.INPUT_METHOD_SERVICE);
+
+					inputManager.hideSoftInputFromWindow((null == getCurrentFocus()) ? null
+						: getCurrentFocus().getWindowToken(), 0);
+ 				} catch (Exception e) {
+				}
+			}
+			// For Hexaconazole the user enters the spray water volume in litres in et2. q1 reveals
+			// et2 and b2 for this pair.
+			if(y1.equals("Rust") && y4.equals("Hexaconazole 5% EC"))
+			{
+				float r6 ;
+				if((et2.getText().length()==0)){
+					Toast.makeText(this, "Please insert value ", Toast.LENGTH_SHORT).show();
+				}
+
+								
+				else
+				{
+				r6 = Float.parseFloat(et2.getText().toString());
+				
+				// The accepted volume is 200 to 500 litres, the range q1 writes into tv6.
+				if(r6<=500.0f && r6>=200.0f)
+				{
+				tv9.setVisibility(View.VISIBLE);
+				tv9.setText(" Quantity of chemical required @ 1ml/Litre");
+				tt2.setVisibility(View.VISIBLE);
+				tv11.setVisibility(View.VISIBLE);
+				// A 0.1% strength is 1 ml per litre. r6 times 0.001 gives litres of product and
+				// times 1000 gives ml, so the result equals r6. For example, 350 litres gives "350
+				// ml".
+				tt2.setText(df.format(r6*0.001*1000.0)+" ml");
+				tv11.setText(" 30 days");
+				}
+				else{
+					// An out-of-range volume hides all three result views, so no earlier figure
+					// stays on screen.
+					tv9.setVisibility(View.GONE);
+					tt2.setVisibility(View.GONE);
+					tv11.setVisibility(View.GONE);
+					Toast.makeText(this, "Please check the value that you inserted ", Toast.LENGTH_SHORT).show();
+				}
+				}
+				try {
+					InputMethodManager inputManager = (InputMethodManager) this
+						.getSystemService(Context.INPUT_METHOD_SERVICE);
+
+					inputManager.hideSoftInputFromWindow((null == getCurrentFocus()) ? null
+						: getCurrentFocus().getWindowToken(), 0);
+ 				} catch (Exception e) {
+				}
+			}
+
+		}
+		// Marathi counterparts of the b2 blocks, with the same fixed figures and ranges.
+		if(ylang.equals("mr")){
+			
+		if((y1.equals("पानावरील ठिपके (अल्टरनेरीया)")|| y1.equals("पानावरील ठिपके (फ्रॉग आय लीफ स्पॉट)")) && y4.equals("पायराक्लोस्ट्रोबीन 20% डब्ल्युजी")){
+				float j1 ;
+				// The Marathi path reads etm3, which q2's Marathi block reveals for this pair.
+				if((etm3.getText().length()==0)){
+					Toast.makeText(this, "कृपया संख्या भरा ", Toast.LENGTH_SHORT).show();
+				}
+
+								
+				else
+				{
+				j1 = Float.parseFloat(etm3.getText().toString());
+				if(j1<=500.0f && j1>=375.0f)
+				{
+				tv9.setVisibility(View.VISIBLE);
+				tt2.setVisibility(View.VISIBLE);
+				tv11.setVisibility(View.VISIBLE);
+				// The same arithmetic as the English block. For example, 450 gives ".9" grams per
+				// litre.
+				tt2.setText(df.format(j1/500.0f)+" ग्राम /लिटर पाणी");
+				tv11.setText(" 26 दिवस");
+				}
+				else{
+					tv9.setVisibility(View.GONE);
+					tt2.setVisibility(View.GONE);
+					Toast.makeText(this, "कृपया भरलेली संख्या तपासा", Toast.LENGTH_SHORT).show();
+				}
+				}
+				try {
+					InputMethodManager inputManager = (InputMethodManager) this
+						.getSystemService(Context.INPUT_METHOD_SERVICE);
+
+					inputManager.hideSoftInputFromWindow((null == getCurrentFocus()) ? null
+						: getCurrentFocus().getWindowToken(), 0);
+ 				} catch (Exception e) {
+				}
+			}
+			
+			if((y1.equals("पानावरील ठिपके")|| y1.equals("शेंगावरील करपा")) && y4.equals("टेब्युकोनॅझोल 10% + सल्फर 65% डब्ल्युजी")){
+				
+				tv9.setVisibility(View.VISIBLE);
+				tt2.setVisibility(View.VISIBLE);
+				tv11.setVisibility(View.VISIBLE);
+				
+				
+				tt2.setText(df.format(2.5)+" ग्राम /लिटर पाणी");
+				tv11.setText(" 26 दिवस");
+				try {
+					InputMethodManager inputManager = (InputMethodManager) this
+						.getSystemService(Context.INPUT_METHOD_SERVICE);
+
+					inputManager.hideSoftInputFromWindow((null == getCurrentFocus()) ? null
+						: getCurrentFocus().getWindowToken(), 0);
+ 				} catch (Exception e) {
+				}
+			}
+			if( y1.equals("पानावरील ठिपके (फ्रॉग आय लीफ स्पॉट)") && y4.equals("पायराक्लोस्ट्रोबीन 133 ग्रॅ/लि + इपॉक्सिकोनॅझोल 50 ग्रॅ/लि एसई"))
+			{
+				tv9.setVisibility(View.VISIBLE);
+				tt2.setVisibility(View.VISIBLE);
+				tv11.setVisibility(View.VISIBLE);
+				
+				tt2.setText(df.format(1.5)+"मिली/लिटर पाणी");
+				tv11.setText(" 27 दिवस");
+				try {
+					InputMethodManager inputManager = (InputMethodManager) this
+						.getSystemService(Context.INPUT_METHOD_SERVICE);
+
+					inputManager.hideSoftInputFromWindow((null == getCurrentFocus()) ? null
+						: getCurrentFocus().getWindowToken(), 0);
+ 				} catch (Exception e) {
+				}
+			}
+			if(y1.equals("पानावरील ठिपके (फ्रॉग आय लीफ स्पॉट)") && y4.equals("फ्लुक्सापायरोक्साड 167 ग्रॅम/एल + पायराक्लोस्ट्रॉबिन 333 ग्रॅम/एल एससी"))
+			{
+				tv9.setVisibility(View.VISIBLE);
+				tt2.setVisibility(View.VISIBLE);
+				tv11.setVisibility(View.VISIBLE);
+				
+				tt2.setText(df.format(0.6)+"मिली/लिटर पाणी");
+				tv11.setText(" 45 दिवस");
+				try {
+					InputMethodManager inputManager = (InputMethodManager) this
+						.getSystemService(Context.INPUT_METHOD_SERVICE);
+
+					inputManager.hideSoftInputFromWindow((null == getCurrentFocus()) ? null
+						: getCurrentFocus().getWindowToken(), 0);
+ 				} catch (Exception e) {
+				}
+			}
+			
+			if(y1.equals("शेंगावरील करपा") && y4.equals("टेब्युकोनॅझोल 25.9% ईसी"))
+			{
+			
+				tv9.setVisibility(View.VISIBLE);
+				tt2.setVisibility(View.VISIBLE);
+				tv11.setVisibility(View.VISIBLE);
+
+				tt2.setText(df.format(1.25)+ "मिली/लिटर पाणी");
+				tv11.setText(" 14 दिवस");
+				try {
+					InputMethodManager inputManager = (InputMethodManager) this
+						.getSystemService(Context.INPUT_METHOD_SERVICE);
+
+					inputManager.hideSoftInputFromWindow((null == getCurrentFocus()) ? null
+						: getCurrentFocus().getWindowToken(), 0);
+ 				} catch (Exception e) {
+				}
+			}
+			if((y1.equals("तांबेरा") || y1.equals("पानावरील ठिपके")) && y4.equals("पिकोक्सीस्टोबीन 22.52% एससी"))
+			{
+				
+				tv9.setVisibility(View.VISIBLE);
+				tt2.setVisibility(View.VISIBLE);
+				tv11.setVisibility(View.VISIBLE);
+				
+				tt2.setText(df.format(0.8)+"मिली/लिटर पाणी");
+				tv11.setText(" 25 दिवस");
+				try {
+					InputMethodManager inputManager = (InputMethodManager) this
+						.getSystemService(Context.INPUT_METHOD_SERVICE);
+
+					inputManager.hideSoftInputFromWindow((null == getCurrentFocus()) ? null
+						: getCurrentFocus().getWindowToken(), 0);
+ 				} catch (Exception e) {
+				}
+			}
+			if(y1.equals("तांबेरा")&& y4.equals("क्रेसोक्झीम- मिथील 44.3% एससी")){
+			
+				tv9.setVisibility(View.VISIBLE);
+				tt2.setVisibility(View.VISIBLE);
+				tv11.setVisibility(View.VISIBLE);
+				tt2.setText(df.format(1.0)+ " ग्राम /लिटर पाणी");
+				tv11.setText(" 25 दिवस");
+				try {
+					InputMethodManager inputManager = (InputMethodManager) this
+						.getSystemService(Context.INPUT_METHOD_SERVICE);
+
+					inputManager.hideSoftInputFromWindow((null == getCurrentFocus()) ? null
+						: getCurrentFocus().getWindowToken(), 0);
+ 				} catch (Exception e) {
+				}
+			}
+			if(y1.equals("तांबेरा") && y4.equals("प्रोपीकोनॅझोल 25% ईसी"))
+			{
+				tv9.setVisibility(View.VISIBLE);
+				tt2.setVisibility(View.VISIBLE);
+				tv11.setVisibility(View.VISIBLE);
+			
+				tt2.setText(df.format(1.0)+" मिली/लिटर पाणी");
+				tv11.setText(" 26 दिवस");
+				try {
+					InputMethodManager inputManager = (InputMethodManager) this
+						.getSystemService(Context.INPUT_METHOD_SERVICE);
+
+					inputManager.hideSoftInputFromWindow((null == getCurrentFocus()) ? null
+						: getCurrentFocus().getWindowToken(), 0);
+ 				} catch (Exception e) {
+				}
+			}
+				if(y1.equals("तांबेरा") && y4.equals("हेक्साकोनॅझोल 5% ईसी"))
+			{
+				float r6 ;
+				if((etm2.getText().length()==0)){
+					Toast.makeText(this, "कृपया संख्या भरा ", Toast.LENGTH_SHORT).show();
+				}
+
+								
+				else
+				{
+				r6 = Float.parseFloat(etm2.getText().toString());
+				
+				// The range is 200 to 500 litres, as in the English block.
+				if(r6<=500.0f && r6>=200.0f)
+				{
+				tv9.setVisibility(View.VISIBLE);
+				tv9.setText(" रसायनाची मात्रा @ 1 मिली / लिटरची आवश्यकता असते");
+				tt2.setVisibility(View.VISIBLE);
+				tv11.setVisibility(View.VISIBLE);
+				// The result equals the entered litres, as in the English block.
+				tt2.setText(df.format(r6*0.001*1000.0)+" मिली/लिटर पाणी");
+				tv11.setText(" 30 दिवस");
+				}
+				else{
+					tv9.setVisibility(View.GONE);
+					tt2.setVisibility(View.GONE);
+					tv11.setVisibility(View.GONE);
+					Toast.makeText(this, "कृपया भरलेली संख्या तपासा ", Toast.LENGTH_SHORT).show();
+				}
+				}
+				try {
+					InputMethodManager inputManager = (InputMethodManager) this
+						.getSystemService(Context.INPUT_METHOD_SERVICE);
+
+					inputManager.hideSoftInputFromWindow((null == getCurrentFocus()) ? null
+						: getCurrentFocus().getWindowToken(), 0);
+ 				} catch (Exception e) {
+				}
+			}
+			
+			}
+		
+		}
+		
+	
+		
+	// q1 reveals the label and input views and b1 for the current pair. It only sets views to
+	// VISIBLE, so nothing it reveals is hidden again while this screen is open.
+	if(v.equals(q1)){
+
+		if(ylang.equals("en")){
+						
+			if(y1.equals("Seedling rot") && y4.equals("Thiophanate Methyl 450g/l + Pyraclostrobin 50g/l w/v FS"))
+			{
+		    	tv1.setVisibility(View.VISIBLE);
+		    	tv2.setVisibility(View.VISIBLE);
+		    	tv3.setVisibility(View.VISIBLE);
+		    	tv12.setVisibility(View.VISIBLE);
+		    	// et3 and tv12 are revealed only for pairs whose b1 calculation reads a dose from
+		    	// et3.
+		    	et3.setVisibility(View.VISIBLE);
+		    	et1.setVisibility(View.VISIBLE);
+		    	b1.setVisibility(View.VISIBLE);
+		    	// This range text should agree with the check b1 applies to et3 for the same pair.
+		    	tv2.setText("20-25(gram/kg seeds)");
+		    	tv3.setText("Quantity of Seed(kg)");
+			}
+			if(y1.equals("Seedling rot") && y4.equals("Penflufen 13.28% w/w + Trifloxystrobin 13.28% w/w FS"))
+			{
+		    	tv1.setVisibility(View.VISIBLE);
+		    	tv2.setVisibility(View.VISIBLE);
+		    	tv3.setVisibility(View.VISIBLE);
+		    	tv12.setVisibility(View.VISIBLE);
+		    	et3.setVisibility(View.VISIBLE);
+		    	et1.setVisibility(View.VISIBLE);
+		    	b1.setVisibility(View.VISIBLE);
+		    	tv2.setText("80-100(gram/kg seeds)");
+		    	tv3.setText("Quantity of Seed(kg)");
+			}
+			// Only et1 is revealed because the rate for this product is fixed in b1.
+			if((y1.equals("Collar rot")|| y1.equals("Seedling rot") || y1.equals("Charcoal rot")) && y4.equals("Carboxin 37.5% + Thiram 37.5% DS"))
+			{
+				tv1.setVisibility(View.VISIBLE);
+		    	tv2.setVisibility(View.VISIBLE);
+		    	tv3.setVisibility(View.VISIBLE);
+		    	et1.setVisibility(View.VISIBLE);
+		    	b1.setVisibility(View.VISIBLE);
+		    	tv2.setText("3(gram/Kg seeds)");
+		    	tv3.setText("Quantity of Seed(kg)");
+			}
+			
+		if ((y1.equals("Seedling rot")|| y1.equals("Root rot")) && y4.equals("Azoxystrobin 2.5% + Thiophanate Methyl 11.25% + Thiamethoxam 25% FS"))
+			{
+				tv1.setVisibility(View.VISIBLE);
+		    	tv2.setVisibility(View.VISIBLE);
+		    	tv3.setVisibility(View.VISIBLE);
+		    	
+		    	et1.setVisibility(View.VISIBLE);
+		    	b1.setVisibility(View.VISIBLE);
+		    	tv2.setText("10ml/Kg seeds");
+		    	tv3.setText("Quantity of Seed(kg)");
+			}	
+		if ((y1.equals("Collar rot")|| y1.equals("Root rot")) && y4.equals("Carbendazim 25%+ Mancozeb 50% WS"))
+			{
+				tv1.setVisibility(View.VISIBLE);
+		    	tv2.setVisibility(View.VISIBLE);
+		    	tv3.setVisibility(View.VISIBLE);
+		    	
+		    	et1.setVisibility(View.VISIBLE);
+		    	b1.setVisibility(View.VISIBLE);
+		    	tv2.setText("3(gram/Kg seeds)");
+		    	tv3.setText("Quantity of Seed(kg)");
+			}	
+		
+		if ((y1.equals("Rhizoctonia root rot")|| y1.equals("Cotyledonary spot")) && y4.equals("Fluxapyroxad 333 g/l FS"))
+			{
+				tv1.setVisibility(View.VISIBLE);
+		    	tv2.setVisibility(View.VISIBLE);
+		    	tv3.setVisibility(View.VISIBLE);
+		    	
+		    	et1.setVisibility(View.VISIBLE);
+		    	b1.setVisibility(View.VISIBLE);
+		    	tv2.setText("1(ml/Kg seeds)");
+		    	tv3.setText("Quantity of Seed(kg)");
+			}	
+		
+		if((y1.equals("Alternaria leaf spot")|| y1.equals("Frog eye leaf spot(Cercospora)")) && y4.equals("Pyraclostrobin 20% WG"))
+		{
+			tv1.setVisibility(View.VISIBLE);
+	    	tv2.setVisibility(View.VISIBLE);
+	    	tv3.setVisibility(View.VISIBLE);
+	    	tv12.setVisibility(View.VISIBLE);
+	    	et3.setVisibility(View.VISIBLE);
+	    	et1.setVisibility(View.VISIBLE);
+	    	b1.setVisibility(View.VISIBLE);
+	    	// This pair needs an area in et1 and a dose in et3. tv3 keeps its layout text because
+	    	// no seed label is set.
+	    	tv2.setText("375-500(gram/ha)");
+			}
+		
+		if((y1.equals("Leaf spot")|| y1.equals("Pod blight")) && y4.equals("Tebuconazole 10%WP+Sulphur65%WG") ){
+			tv1.setVisibility(View.VISIBLE);
+		   	tv2.setVisibility(View.VISIBLE);
+		   	tv3.setVisibility(View.VISIBLE);
+		   	et1.setVisibility(View.VISIBLE);
+		   	b1.setVisibility(View.VISIBLE);
+		   	tv2.setText("1250(gram/ha)");
+		}
+		if(y1.equals("Frog eye leaf spot(Cercospora)") && y4.equals("Pyraclostrobin 133g/l + Epoxiconaxole 50g/l  SE"))
+		{
+			tv1.setVisibility(View.VISIBLE);
+	    	tv2.setVisibility(View.VISIBLE);
+	    	tv3.setVisibility(View.VISIBLE);
+	    	et1.setVisibility(View.VISIBLE);
+	    	b1.setVisibility(View.VISIBLE);
+	    	tv2.setText("750(ml/ha)");
+		}
+		if(y1.equals("Frog eye leaf spot(Cercospora)") && y4.equals("Fluxapyroxad 167 g/l + Pyraclostrobin 333 g/l SC"))
+		{
+			tv1.setVisibility(View.VISIBLE);
+	    	tv2.setVisibility(View.VISIBLE);
+	    	tv3.setVisibility(View.VISIBLE);
+	    	et1.setVisibility(View.VISIBLE);
+	    	b1.setVisibility(View.VISIBLE);
+	    	tv2.setText("300(ml/ha)");
+		}
+		if((y1.equals("Rust")|| y1.equals("Leaf spot")) && y4.equals("Picoxystrobin 22.52% w/w SC"))
+		{
+			tv1.setVisibility(View.VISIBLE);
+	    	tv2.setVisibility(View.VISIBLE);
+	    	tv3.setVisibility(View.VISIBLE);
+	    	
+	    	et1.setVisibility(View.VISIBLE);
+	    	b1.setVisibility(View.VISIBLE);
+	    	tv2.setText("400(ml/ha)");
+		}
+		if(y1.equals("Pod blight") && y4.equals("Tebuconazole 25.9% EC"))
+		{
+			tv1.setVisibility(View.VISIBLE);
+	    	tv2.setVisibility(View.VISIBLE);
+	    	tv3.setVisibility(View.VISIBLE);
+	    	
+	    	et1.setVisibility(View.VISIBLE);
+	    	b1.setVisibility(View.VISIBLE);
+	    	tv2.setText("625(ml/ha)");
+		}
+		if(y1.equals("Rust") && y4.equals("Kresoxim-Methyl 44.3% SC"))
+		{
+			tv1.setVisibility(View.VISIBLE);
+	    	tv2.setVisibility(View.VISIBLE);
+	    	tv3.setVisibility(View.VISIBLE);
+	    	
+	    	et1.setVisibility(View.VISIBLE);
+	    	b1.setVisibility(View.VISIBLE);
+	    	tv2.setText("500(gram/ha)");
+		}
+		if(y1.equals("Rust") && y4.equals("Propiconazole 25% EC"))
+		{
+			tv1.setVisibility(View.VISIBLE);
+	    	tv2.setVisibility(View.VISIBLE);
+	    	tv3.setVisibility(View.VISIBLE);
+	    	
+	    	et1.setVisibility(View.VISIBLE);
+	    	b1.setVisibility(View.VISIBLE);
+	    	tv2.setText("500(ml/ha)");
+		}
+		// Hexaconazole uses the water-volume path through b2 instead of b1. q1 hides itself, and
+		// q2 was already hidden in onCreate for this pair.
+		if(y1.equals("Rust") && y4.equals("Hexaconazole 5% EC"))
+		{
+			tv1.setVisibility(View.VISIBLE);
+			tv2.setVisibility(View.VISIBLE);
+			tv5.setVisibility(View.VISIBLE);
+			tv6.setVisibility(View.VISIBLE);
+			tv7.setVisibility(View.VISIBLE);
+			tv8.setVisibility(View.VISIBLE);
+			et2.setVisibility(View.VISIBLE);
+			b2.setVisibility(View.VISIBLE);
+			tv5.setText("Recommended amount of water for spray (litre)");
+			tv8.setText("Quantity of water proposed for spray (litre)");
+			q1.setVisibility(View.GONE);
+			tv2.setText("0.1%");
+			// The 200 to 500 shown here is the range b2 enforces on et2.
+			tv6.setText("200-500");
+		}
+		}
+		if(ylang.equals("mr")){
+			
+	 if(y1.equals("रोप कूज") && y4.equals("थायोफेनेट मिथील 450 ग्रॅ/लि + पायराक्लोस्ट्रोबीन 50 ग्रॅ/लि एफएस"))
+			{
+		    	tv1.setVisibility(View.VISIBLE);
+		    	tv2.setVisibility(View.VISIBLE);
+		    	tv3.setVisibility(View.VISIBLE);
+		    	tv12.setVisibility(View.VISIBLE);
+		    	etm3.setVisibility(View.VISIBLE);
+		    	etm1.setVisibility(View.VISIBLE);
+		    	b1.setVisibility(View.VISIBLE);
+		    	// The Marathi labels mirror the English ones. Unit text and ranges must stay in
+		    	// step with the Marathi b1 checks.
+		    	tv2.setText("20-25(ग्राम /किग्रॅ बियाणे)");
+		    	tv3.setText("बियाणे प्रमाणात(किलो)");
+			}
+			
+	 if(y1.equals("रोप कूज") && y4.equals("पेनफ्लूफेन 13.28% डब्ल्यू/डब्ल्यू + ट्रायफ्लॉक्सीस्ट्रॉबिन 13.28% डब्ल्यू/डब्ल्यू एफएस"))
+			{
+		    	tv1.setVisibility(View.VISIBLE);
+		    	tv2.setVisibility(View.VISIBLE);
+		    	tv3.setVisibility(View.VISIBLE);
+		    	tv12.setVisibility(View.VISIBLE);
+		    	etm3.setVisibility(View.VISIBLE);
+		    	etm1.setVisibility(View.VISIBLE);
+		    	b1.setVisibility(View.VISIBLE);
+		    	tv2.setText("80-100(ग्राम / किग्रॅ बियाणे)");
+		    	tv3.setText("बियाणे प्रमाणात(किलो)");
+			}
+			if((y1.equals("रोप कूज")|| y1.equals("मूळ कूज")) && y4.equals("अझॉक्सीस्ट्रोबिन 2.5% + थायोफेनेट मिथाइल 11.25% + थायामेथोक्सम 25% एफएस"))
+			{
+				tv1.setVisibility(View.VISIBLE);
+		    	tv2.setVisibility(View.VISIBLE);
+		    	tv3.setVisibility(View.VISIBLE);
+		    	
+		    	etm1.setVisibility(View.VISIBLE);
+		    	b1.setVisibility(View.VISIBLE);
+		    	tv2.setText("10 मिलि/किग्रॅ बियाणे");
+		    	tv3.setText("बियाणे प्रमाणात(किलो)");
+			}
+			if(y1.equals("रोप कूज") && y4.equals("फ्लुक्सापायरोक्साड 167 ग्रॅम/एल + पायराक्लोस्ट्रॉबिन 333 ग्रॅम/एल एससी"))
+			{
+		    	tv1.setVisibility(View.VISIBLE);
+		    	tv2.setVisibility(View.VISIBLE);
+		    	tv3.setVisibility(View.VISIBLE);
+		    	tv12.setVisibility(View.VISIBLE);
+		    	etm3.setVisibility(View.VISIBLE);
+		    	etm1.setVisibility(View.VISIBLE);
+		    	b1.setVisibility(View.VISIBLE);
+		    	tv2.setText("100-80(ग्राम /किग्रॅ बियाणे)");
+		    	tv3.setText("बियाणे प्रमाणात(किलो)");
+			}
+			// This pair reveals et1, not etm1, matching the field the Marathi b1 block reads.
+			if((y1.equals("राइझोक्टोनिया रूट रॉट")|| y1.equals("कोटिल्डोनरी स्पॉट")) && y4.equals("फ्लुक्सापायरोक्साड 333 ग्रॅम/एल एफएस"))
+			{
+				tv1.setVisibility(View.VISIBLE);
+		    	tv2.setVisibility(View.VISIBLE);
+		    	tv3.setVisibility(View.VISIBLE);
+		    	
+		    	et1.setVisibility(View.VISIBLE);
+		    	b1.setVisibility(View.VISIBLE);
+		    	tv2.setText("1 मिली/किग्रॅ बियाणे");
+		    	tv3.setText("बियाणे प्रमाणात(किलो)");
+			}
+			
+			if((y1.equals("बुंधा कूज") || y1.equals("रोप कूज") || y1.equals("खोड कूज")) && y4.equals("कार्बोक्झीन 37.5% + थायरम 37.5% डीएस"))
+			{
+				tv1.setVisibility(View.VISIBLE);
+		    	tv2.setVisibility(View.VISIBLE);
+		    	tv3.setVisibility(View.VISIBLE);
+		    	etm1.setVisibility(View.VISIBLE);
+		    	b1.setVisibility(View.VISIBLE);
+		    	tv2.setText("3 ग्राम /किग्रॅ बियाणे");
+		    	tv3.setText("बियाणे प्रमाणात(किलो)");
+			}
+				if((y1.equals("बुंधा कूज")||y1.equals("मूळ कूज")) && y4.equals("कार्बेन्डाझिम 25%+ मॅन्कोझेब 50% डब्ल्यूएस"))
+			{
+				tv1.setVisibility(View.VISIBLE);
+		    	tv2.setVisibility(View.VISIBLE);
+		    	tv3.setVisibility(View.VISIBLE);
+		    	
+		    	etm1.setVisibility(View.VISIBLE);
+		    	b1.setVisibility(View.VISIBLE);
+		    	tv2.setText("3(ग्राम / किग्रॅ बियाणे)");
+		    	tv3.setText("बियाणे प्रमाणात(किलो)");
+			}	
+						// The same pair is matched at 1725. Both blocks run, and the tv2 text set
+						// here is the one that stays.
+						if((y1.equals("राइझोक्टोनिया रूट रॉट")|| y1.equals("कोटिल्डोनरी स्पॉट")) && y4.equals("फ्लुक्सापायरोक्साड 333 ग्रॅम/एल एफएस"))
+			{
+				tv1.setVisibility(View.VISIBLE);
+		    	tv2.setVisibility(View.VISIBLE);
+		    	tv3.setVisibility(View.VISIBLE);
+		    	
+		    	et1.setVisibility(View.VISIBLE);
+		    	b1.setVisibility(View.VISIBLE);
+		    	tv2.setText("1(मिलि/किग्रॅ बियाणे)");
+		    	tv3.setText("बियाणे प्रमाणात(किलो)");
+			}
+		if((y1.equals("पानावरील ठिपके (अल्टरनेरीया)")|| y1.equals("पानावरील ठिपके (फ्रॉग आय लीफ स्पॉट)")) && y4.equals("पायराक्लोस्ट्रोबीन 20% डब्ल्युजी"))
+		{
+			tv1.setVisibility(View.VISIBLE);
+	    	tv2.setVisibility(View.VISIBLE);
+	    	tv3.setVisibility(View.VISIBLE);
+	    	tv12.setVisibility(View.VISIBLE);
+	    	etm3.setVisibility(View.VISIBLE);
+	    	etm1.setVisibility(View.VISIBLE);
+	    	b1.setVisibility(View.VISIBLE);
+	    	tv2.setText("375-500(ग्राम/हेक्टर)");
+			}
+		
+		if((y1.equals("पानावरील ठिपके")|| y1.equals("शेंगावरील करपा")) && y4.equals("टेब्युकोनॅझोल 10% + सल्फर 65% डब्ल्युजी") ){
+			tv1.setVisibility(View.VISIBLE);
+		   	tv2.setVisibility(View.VISIBLE);
+		   	tv3.setVisibility(View.VISIBLE);
+		   	etm1.setVisibility(View.VISIBLE);
+		   	b1.setVisibility(View.VISIBLE);
+		   	tv2.setText("1250(ग्राम/हेक्टर)");
+		}
+		
+		if(y1.equals("पानावरील ठिपके (फ्रॉग आय लीफ स्पॉट)") && y4.equals("पायराक्लोस्ट्रोबीन 133 ग्रॅ/लि + इपॉक्सिकोनॅझोल 50 ग्रॅ/लि एसई"))
+		{
+			tv1.setVisibility(View.VISIBLE);
+	    	tv2.setVisibility(View.VISIBLE);
+	    	tv3.setVisibility(View.VISIBLE);
+	    	etm1.setVisibility(View.VISIBLE);
+	    	b1.setVisibility(View.VISIBLE);
+	    	tv2.setText("750(मिलि/हेक्टर)");
+		}
+		if(y1.equals("पानावरील ठिपके (फ्रॉग आय लीफ स्पॉट)") && y4.equals("फ्लुक्सापायरोक्साड 167 ग्रॅम/एल + पायराक्लोस्ट्रॉबिन 333 ग्रॅम/एल एससी"))
+		{
+			tv1.setVisibility(View.VISIBLE);
+	    	tv2.setVisibility(View.VISIBLE);
+	    	tv3.setVisibility(View.VISIBLE);
+	    	etm1.setVisibility(View.VISIBLE);
+	    	b1.setVisibility(View.VISIBLE);
+	    	tv2.setText("300(मिलि/हेक्टर)");
+		}
+		if((y1.equals("तांबेरा")|| y1.equals("पानावरील ठिपके")) && y4.equals("पिकोक्सीस्टोबीन 22.52% एससी"))
+		{
+			tv1.setVisibility(View.VISIBLE);
+	    	tv2.setVisibility(View.VISIBLE);
+	    	tv3.setVisibility(View.VISIBLE);
+	    	
+	    	etm1.setVisibility(View.VISIBLE);
+	    	b1.setVisibility(View.VISIBLE);
+	    	tv2.setText("400(मिलि/हेक्टर)");
+		}
+		if(y1.equals("शेंगावरील करपा") && y4.equals("टेब्युकोनॅझोल 25.9% ईसी"))
+		{
+			tv1.setVisibility(View.VISIBLE);
+	    	tv2.setVisibility(View.VISIBLE);
+	    	tv3.setVisibility(View.VISIBLE);
+	    	
+	    	etm1.setVisibility(View.VISIBLE);
+	    	b1.setVisibility(View.VISIBLE);
+	    	tv2.setText("625(मिलि/हेक्टर)");
+		}
+		if(y1.equals("तांबेरा")&& y4.equals("क्रेसोक्झीम- मिथील 44.3% एससी"))
+		{
+			tv1.setVisibility(View.VISIBLE);
+	    	tv2.setVisibility(View.VISIBLE);
+	    	tv3.setVisibility(View.VISIBLE);
+	    	
+	    	etm1.setVisibility(View.VISIBLE);
+	    	b1.setVisibility(View.VISIBLE);
+	    	tv2.setText("500(ग्राम/हेक्टर)");
+		}
+		if(y1.equals("तांबेरा") && y4.equals("प्रोपीकोनॅझोल 25% ईसी"))
+		{
+			tv1.setVisibility(View.VISIBLE);
+	    	tv2.setVisibility(View.VISIBLE);
+	    	tv3.setVisibility(View.VISIBLE);
+	    	
+	    	etm1.setVisibility(View.VISIBLE);
+	    	b1.setVisibility(View.VISIBLE);
+	    	tv2.setText("500(मिलि/हेक्टर)");
+		}
+		if(y1.equals("तांबेरा") && y4.equals("हेक्साकोनॅझोल 5% ईसी"))
+		{
+			tv1.setVisibility(View.VISIBLE);
+			tv2.setVisibility(View.VISIBLE);
+			tv5.setVisibility(View.VISIBLE);
+			tv6.setVisibility(View.VISIBLE);
+			tv7.setVisibility(View.VISIBLE);
+			tv8.setVisibility(View.VISIBLE);
+			etm2.setVisibility(View.VISIBLE);
+			b2.setVisibility(View.VISIBLE);
+			tv5.setText("फवारणीसाठी पाण्याची शिफारशीत मात्रा(लीटर)");
+			tv8.setText("फवारणीसाठी पाण्याची प्रस्तावीत मात्रा(लीटर)");
+			q1.setVisibility(View.GONE);
+			tv2.setText("0.1%");
+			tv6.setText("200-500");
+				}
+	}
+}
+		// q2 shows how to apply the product. For seed treatments it fills tv7 with slurry
+		// instructions. For sprays it reveals the water views and b2, and puts 500 in tv6, which
+		// is the litre figure the b2 results are based on.
+		if(v.equals(q2))
+		{
+	
+			
+			if(ylang.equals("en")){
+				
+				if(y1.equals("Seedling rot") && y4.equals("Thiophanate Methyl 450g/l + Pyraclostrobin 50g/l w/v FS"))
+				{
+			    	 tv7.setVisibility(View.VISIBLE);
+			    	  // y4 is inserted into the text, so the product name appears exactly as the
+			    	  // caller sent it.
+			    	  tv7.setText("Make slurry of required quantity of "+y4 +" with minimum volume of water & coat the seeds uniformly. Shade & dry following the seed treatment. ");
+				}
+				if(y1.equals("Seedling rot") && y4.equals("Penflufen 13.28% w/w + Trifloxystrobin 13.28% w/w FS"))
+				{
+			    	
+			    	 tv7.setVisibility(View.VISIBLE);
+			    	 tv7.setText("Make slurry of required quantity of "+y4 +" with minimum volume of water & coat the seeds uniformly. Shade & dry following the seed treatment. ");
+				}
+				if((y1.equals("Collar rot")|| y1.equals("Seedling rot") || y1.equals("Charcoal rot")) && y4.equals("Carboxin 37.5% + Thiram 37.5% DS"))
+				{
+					
+			    	 tv7.setVisibility(View.VISIBLE);
+			    	 tv7.setText("Make slurry of required quantity of "+y4 +" with minimum volume of water & coat the seeds uniformly. Shade & dry following the seed treatment. ");
+				}
+				if ((y1.equals("Collar rot")|| y1.equals("Root rot")) && y4.equals("Carbendazim 25%+ Mancozeb 50% WS"))
+				{
+			    	tv7.setVisibility(View.VISIBLE);
+			    	tv7.setText("Make slurry of required quantity of "+y4 +" with minimum volume of water & coat the seeds uniformly. Shade & dry following the seed treatment. ");
+				}
+				if ((y1.equals("Rhizoctonia root rot")|| y1.equals("Cotyledonary spot")) && y4.equals("Fluxapyroxad 333 g/l FS"))
+				{
+			    	tv7.setVisibility(View.VISIBLE);
+			    	tv7.setText("Make slurry of required quantity of "+y4 +" with minimum volume of water & coat the seeds uniformly. Shade & dry following the seed treatment. ");
+				}
+				
+				
+					if ((y1.equals("Alternaria leaf spot")|| y1.equals("Frog eye leaf spot(Cercospora)")) && y4.equals("Pyraclostrobin 20% WG"))
+				{
+			    	tv1.setVisibility(View.VISIBLE);
+			    	tv2.setVisibility(View.VISIBLE);
+			    	tv5.setVisibility(View.VISIBLE);
+			    	tv6.setVisibility(View.VISIBLE);
+			    	tv7.setVisibility(View.VISIBLE);
+			    	tv12.setVisibility(View.VISIBLE);
+			    	// et3 is revealed here because b2 reads the dose for this pair from et3.
+			    	et3.setVisibility(View.VISIBLE);
+			    	b2.setVisibility(View.VISIBLE);
+			    	// The 500 here is the divisor behind the per-litre figures in b2. Changing one
+			    	// without the other breaks their agreement.
+			    	tv6.setText("500");
+			    	tv2.setText("375-500(gram/ha)");
+				}
+
+					if((y1.equals("Leaf spot")|| y1.equals("Pod blight")) && y4.equals("Tebuconazole 10%WP+Sulphur65%WG"))
+				{
+			    	tv1.setVisibility(View.VISIBLE);
+			    	tv2.setVisibility(View.VISIBLE);
+			    	tv5.setVisibility(View.VISIBLE);
+			    	tv6.setVisibility(View.VISIBLE);
+			    	tv7.setVisibility(View.VISIBLE);
+				    b2.setVisibility(View.VISIBLE);
+			    	tv6.setText("500");
+			    	tv2.setText("1250(gram/ha)");
+				}
+				if(y1.equals("Frog eye leaf spot(Cercospora)") && y4.equals("Pyraclostrobin 133g/l + Epoxiconaxole 50g/l  SE"))
+			{
+			    	tv1.setVisibility(View.VISIBLE);
+			    	tv2.setVisibility(View.VISIBLE);
+			    	tv5.setVisibility(View.VISIBLE);
+			    	tv6.setVisibility(View.VISIBLE);
+			    	tv7.setVisibility(View.VISIBLE);
+				    b2.setVisibility(View.VISIBLE);
+			    	tv6.setText("500");
+			    	tv2.setText("750(ml/ha)");
+				}
+				if(y1.equals("Frog eye leaf spot(Cercospora)") && y4.equals("Fluxapyroxad 167 g/l + Pyraclostrobin 333 g/l SC"))
+			{
+			    	tv1.setVisibility(View.VISIBLE);
+			    	tv2.setVisibility(View.VISIBLE);
+			    	tv5.setVisibility(View.VISIBLE);
+			    	tv6.setVisibility(View.VISIBLE);
+			    	tv7.setVisibility(View.VISIBLE);
+				    b2.setVisibility(View.VISIBLE);
+			    	tv6.setText("500");
+			    	tv2.setText("300(ml/ha)");
+				}
+				if(y1.equals("Pod blight") && y4.equals("Tebuconazole 25.9% EC"))
+			{
+					
+			    	tv1.setVisibility(View.VISIBLE);
+			    	tv2.setVisibility(View.VISIBLE);
+			    	tv5.setVisibility(View.VISIBLE);
+			    	tv6.setVisibility(View.VISIBLE);
+			    	tv7.setVisibility(View.VISIBLE);
+				    b2.setVisibility(View.VISIBLE);
+			    	tv6.setText("500");
+			    	tv2.setText("625(ml/ha)");
+				}
+				if((y1.equals("Rust")|| y1.equals("Leaf spot")) && y4.equals("Picoxystrobin 22.52% w/w SC"))
+			{
+			    	tv1.setVisibility(View.VISIBLE);
+			    	tv2.setVisibility(View.VISIBLE);
+			    	tv5.setVisibility(View.VISIBLE);
+			    	tv6.setVisibility(View.VISIBLE);
+			    	tv7.setVisibility(View.VISIBLE);
+				    b2.setVisibility(View.VISIBLE);
+			    	tv6.setText("500");
+			    	tv2.setText("400(ml/ha)");
+				}
+				
+					if(y1.equals("Rust") && y4.equals("Kresoxim-Methyl 44.3% SC"))
+			{
+				
+			    	tv1.setVisibility(View.VISIBLE);
+			    	tv2.setVisibility(View.VISIBLE);
+			    	tv5.setVisibility(View.VISIBLE);
+			    	tv6.setVisibility(View.VISIBLE);
+			    	tv7.setVisibility(View.VISIBLE);
+				    b2.setVisibility(View.VISIBLE);
+			    	tv6.setText("500");
+			    	tv2.setText("500(gram/ha)");
+				}
+				if(y1.equals("Rust") && y4.equals("Propiconazole 25% EC"))
+			{
+			    	tv1.setVisibility(View.VISIBLE);
+			    	tv2.setVisibility(View.VISIBLE);
+			    	tv5.setVisibility(View.VISIBLE);
+			    	tv6.setVisibility(View.VISIBLE);
+			    	tv7.setVisibility(View.VISIBLE);
+				    b2.setVisibility(View.VISIBLE);
+			    	tv6.setText("500");
+			    	tv2.setText("500(ml/ha)");
+				}
+			}
+			// Marathi counterparts of the q2 blocks. The instruction text embeds y4, and the spray
+			// blocks set the same 500 litres in tv6.
+			if(ylang.equals("mr")){
+				
+				if(y1.equals("रोप कूज") && y4.equals("थायोफेनेट मिथील 450 ग्रॅ/लि + पायराक्लोस्ट्रोबीन 50 ग्रॅ/लि एफएस"))
+				{
+			    	 tv7.setVisibility(View.VISIBLE);
+			    	  tv7.setText("पेरणीपूर्वी बियाण्यास बीजप्रक्रीया करावी.यासाठी "+y4 +" ची आवश्यक मात्रा घेऊन त्याचे थोड्याश्या पाण्यात घट्ट द्रावण तयार करावे व त्याचा बियाण्यास एकसारखा लेप द्यावा. बीजप्रक्रीया केलेले बियाणे सावलीमध्ये सुकवावे. ");
+				}
+				if(y1.equals("रोप कूज") && y4.equals("पेनफ्लूफेन 13.28% डब्ल्यू/डब्ल्यू + ट्रायफ्लॉक्सीस्ट्रॉबिन 13.28% डब्ल्यू/डब्ल्यू एफएस"))
+				{
+			    	
+			    	 tv7.setVisibility(View.VISIBLE);
+			    	 tv7.setText("पेरणीपूर्वी बियाण्यास बीजप्रक्रीया करावी.यासाठी "+y4 +" ची आवश्यक मात्रा घेऊन त्याचे थोड्याश्या पाण्यात घट्ट द्रावण तयार करावे व त्याचा बियाण्यास एकसारखा लेप द्यावा. बीजप्रक्रीया केलेले बियाणे सावलीमध्ये सुकवावे. ");
+				}
+				if((y1.equals("बुंधा कूज")|| y1.equals("रोप कूज") || y1.equals("खोड कूज")) && y4.equals("कार्बोक्झीन 37.5% + थायरम 37.5% डीएस"))
+				{
+					
+			    	 tv7.setVisibility(View.VISIBLE);
+			    	 tv7.setText("पेरणीपूर्वी बियाण्यास बीजप्रक्रीया करावी.यासाठी"+y4 +" ची आवश्यक मात्रा घेऊन त्याचे थोड्याश्या पाण्यात घट्ट द्रावण तयार करावे व त्याचा बियाण्यास एकसारखा लेप द्यावा. बीजप्रक्रीया केलेले बियाणे सावलीमध्ये सुकवावे. ");
+				}
+				if ((y1.equals("बुंधा कूज")|| y1.equals("मूळ कूज")) && y4.equals("कार्बेन्डाझिम 25%+ मॅन्कोझेब 50% डब्ल्यूएस"))
+				{
+			    	tv7.setVisibility(View.VISIBLE);
+			    	tv7.setText("पेरणीपूर्वी बियाण्यास बीजप्रक्रीया करावी.यासाठी"+y4 +" ची आवश्यक मात्रा घेऊन त्याचे थोड्याश्या पाण्यात घट्ट द्रावण तयार करावे व त्याचा बियाण्यास एकसारखा लेप द्यावा. बीजप्रक्रीया केलेले बियाणे सावलीमध्ये सुकवावे. ");
+				}
+				if ((y1.equals("राइझोक्टोनिया रूट रॉट")|| y1.equals("कोटिल्डोनरी स्पॉट")) && y4.equals("फ्लुक्सापायरोक्साड 333 ग्रॅम/एल एफएस"))
+				{
+			    	tv7.setVisibility(View.VISIBLE);
+			    	tv7.setText("पेरणीपूर्वी बियाण्यास बीजप्रक्रीया करावी.यासाठी "+y4 +" ची आवश्यक मात्रा घेऊन त्याचे थोड्याश्या पाण्यात घट्ट द्रावण तयार करावे व त्याचा बियाण्यास एकसारखा लेप द्यावा. बीजप्रक्रीया केलेले बियाणे सावलीमध्ये सुकवावे. ");
+				}
+				
+				
+				if ((y1.equals("पानावरील ठिपके (अल्टरनेरीया)")|| y1.equals("पानावरील ठिपके (फ्रॉग आय लीफ स्पॉट)")) && y4.equals("पायराक्लोस्ट्रोबीन 20% डब्ल्युजी"))
+				{
+			    	tv1.setVisibility(View.VISIBLE);
+			    	tv2.setVisibility(View.VISIBLE);
+			    	tv5.setVisibility(View.VISIBLE);
+			    	tv6.setVisibility(View.VISIBLE);
+			    	tv7.setVisibility(View.VISIBLE);
+			    	tv12.setVisibility(View.VISIBLE);
+			    	// The Marathi path reveals etm3, which the Marathi b2 block for this pair
+			    	// reads.
+			    	etm3.setVisibility(View.VISIBLE);
+			    	b2.setVisibility(View.VISIBLE);
+			    	tv6.setText("500");
+			    	tv2.setText("375-500(ग्राम/हेक्टर)");
+				}
+				if((y1.equals("पानावरील ठिपके")|| y1.equals("शेंगावरील करपा")) && y4.equals("टेब्युकोनॅझोल 10% + सल्फर 65% डब्ल्युजी"))
+				{
+			    	tv1.setVisibility(View.VISIBLE);
+			    	tv2.setVisibility(View.VISIBLE);
+			    	tv5.setVisibility(View.VISIBLE);
+			    	tv6.setVisibility(View.VISIBLE);
+			    	tv7.setVisibility(View.VISIBLE);
+				    b2.setVisibility(View.VISIBLE);
+			    	tv6.setText("500");
+			    	tv2.setText("1250(ग्राम/हेक्टर)");
+				}
+				if(y1.equals("पानावरील ठिपके (फ्रॉग आय लीफ स्पॉट)") && y4.equals("पायराक्लोस्ट्रोबीन 133 ग्रॅ/लि + इपॉक्सिकोनॅझोल 50 ग्रॅ/लि एसई"))
+			{
+			    	tv1.setVisibility(View.VISIBLE);
+			    	tv2.setVisibility(View.VISIBLE);
+			    	tv5.setVisibility(View.VISIBLE);
+			    	tv6.setVisibility(View.VISIBLE);
+			    	tv7.setVisibility(View.VISIBLE);
+				    b2.setVisibility(View.VISIBLE);
+			    	tv6.setText("500");
+			    	tv2.setText("750(मिलि/हेक्टर)");
+				}
+				if(y1.equals("पानावरील ठिपके (फ्रॉग आय लीफ स्पॉट)") && y4.equals("फ्लुक्सापायरोक्साड 167 ग्रॅम/एल + पायराक्लोस्ट्रॉबिन 333 ग्रॅम/एल एससी"))
+			{
+			    	tv1.setVisibility(View.VISIBLE);
+			    	tv2.setVisibility(View.VISIBLE);
+			    	tv5.setVisibility(View.VISIBLE);
+			    	tv6.setVisibility(View.VISIBLE);
+			    	tv7.setVisibility(View.VISIBLE);
+				    b2.setVisibility(View.VISIBLE);
+			    	tv6.setText("500");
+			    	tv2.setText("300(मिलि/हेक्टर)");
+				}
+					if(y1.equals("शेंगावरील करपा") && y4.equals("टेब्युकोनॅझोल 25.9% ईसी"))
+			{
+					
+			    	tv1.setVisibility(View.VISIBLE);
+			    	tv2.setVisibility(View.VISIBLE);
+			    	tv5.setVisibility(View.VISIBLE);
+			    	tv6.setVisibility(View.VISIBLE);
+			    	tv7.setVisibility(View.VISIBLE);
+				    b2.setVisibility(View.VISIBLE);
+			    	tv6.setText("500");
+			    	tv2.setText("625(मिलि/हेक्टर)");
+				}
+			
+					if((y1.equals("तांबेरा")|| y1.equals("पानावरील ठिपके")) && y4.equals("पिकोक्सीस्टोबीन 22.52% एससी"))
+				{
+			    	tv1.setVisibility(View.VISIBLE);
+			    	tv2.setVisibility(View.VISIBLE);
+			    	tv5.setVisibility(View.VISIBLE);
+			    	tv6.setVisibility(View.VISIBLE);
+			    	tv7.setVisibility(View.VISIBLE);
+				    b2.setVisibility(View.VISIBLE);
+			    	tv6.setText("500");
+			    	tv2.setText("400(मिलि/हेक्टर)");
+				}
+				if(y1.equals("तांबेरा")&& y4.equals("क्रेसोक्झीम- मिथील 44.3% एससी"))
+				{
+					
+			    	tv1.setVisibility(View.VISIBLE);
+			    	tv2.setVisibility(View.VISIBLE);
+			    	tv5.setVisibility(View.VISIBLE);
+			    	tv6.setVisibility(View.VISIBLE);
+			    	tv7.setVisibility(View.VISIBLE);
+				    b2.setVisibility(View.VISIBLE);
+			    	tv6.setText("500");
+			    	tv2.setText("500(ग्राम/हेक्टर)");
+				}
+				if(y1.equals("तांबेरा") && y4.equals("प्रोपीकोनॅझोल 25% ईसी"))
+				{
+			    	tv1.setVisibility(View.VISIBLE);
+			    	tv2.setVisibility(View.VISIBLE);
+			    	tv5.setVisibility(View.VISIBLE);
+			    	tv6.setVisibility(View.VISIBLE);
+			    	tv7.setVisibility(View.VISIBLE);
+				    b2.setVisibility(View.VISIBLE);
+			    	tv6.setText("500");
+			    	tv2.setText("500(मिलि/हेक्टर)");
+				}
+					}
+		}
+		}
+}
