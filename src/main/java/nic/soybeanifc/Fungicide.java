@@ -1607,7 +1607,7 @@ if((y1.equals("पानावरील ठिपके")|| y1.equals("शें
 				tt2.setVisibility(View.VISIBLE);
 				tv11.setVisibility(View.VISIBLE);
 				// The result equals the entered litres, as in the English block.
-				tt2.setText(df.format(r6*0.001*1000.0)+" मिली/लिटर पाणी");
+				tt2.setText(df.format(r6*0.001*1000.0)+" मिली");
 				tv11.setText(" 30 दिवस");
 				}
 				else{

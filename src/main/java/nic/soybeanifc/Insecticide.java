@@ -1901,8 +1901,8 @@ return super.onOptionsItemSelected(item);
 							tv9.setVisibility(View.VISIBLE);
 							tt2.setVisibility(View.VISIBLE);
 							tv11.setVisibility(View.VISIBLE);
-							// 1500 / w in float. 500 gives 3, 600 gives 2.5 and 625 gives 2.4.
-							tt2.setText(deci.format(1500 / w) + " ml/litre of water");
+							// 450 / w in float. 500 gives 0.9, 562.5 gives 0.8 and 625 gives 0.72.
+							tt2.setText(deci.format(450 / w) + " ml/litre of water");
 							tv11.setText("30 days");
 						} else {
 							tv9.setVisibility(View.GONE);
@@ -2302,8 +2302,8 @@ return super.onOptionsItemSelected(item);
 							tv9.setVisibility(View.VISIBLE);
 							tt2.setVisibility(View.VISIBLE);
 							tv11.setVisibility(View.VISIBLE);
-							// 1500 / w in float. 600 gives 2.5.
-							tt2.setText(deci.format(1500 / w) + " \u092e\u093f\u0932\u0940 /\u0932\u0940\u091f\u0930 \u092a\u093e\u0923\u0940");
+							// 450 / w in float. 600 gives 0.75.
+							tt2.setText(deci.format(450 / w) + " \u092e\u093f\u0932\u0940 /\u0932\u0940\u091f\u0930 \u092a\u093e\u0923\u0940");
 							tv11.setText("30 \u0926\u093f\u0935\u0938");
 						} else {
 							tv9.setVisibility(View.GONE);
@@ -3197,7 +3197,7 @@ return super.onOptionsItemSelected(item);
 					tv8.setVisibility(View.VISIBLE);
 					et2.setVisibility(View.VISIBLE);
 					b2.setVisibility(View.VISIBLE);
-					// "500-625" is the band b2 checks before computing 1500 / w.
+					// "500-625" is the band b2 checks before computing 450 / w.
 					tv6.setText("500-625");
 					tv2.setText("450(ml/ha)");
 				}
@@ -3327,7 +3327,7 @@ return super.onOptionsItemSelected(item);
 					tv7.setVisibility(View.VISIBLE);
 					b2.setVisibility(View.VISIBLE);
 					tv6.setText("500");
-					tv2.setText("187.5(\u092e\u093f\u0932\u0940 / \u0939\u0947\u0915\u094d\u091f\u0930)");
+					tv2.setText("150(\u092e\u093f\u0932\u0940 / \u0939\u0947\u0915\u094d\u091f\u0930)");
 				}
 				if ((y1.equals("\u0909\u0902\u091f\u0905\u0933\u0940")
 						|| y1.equals("\u0938\u094d\u092a\u094b\u0921\u094b\u092a\u094d\u091f\u0947\u0930\u093e/\u0924\u0902\u092c\u093e\u0916\u0941\u0935\u0930\u0940\u0932 \u092a\u093e\u0928\u0947 \u0916\u093e\u0923\u093e\u0930\u0940 \u0905\u0933\u0940")
@@ -3412,9 +3412,8 @@ return super.onOptionsItemSelected(item);
 					tv6.setVisibility(View.VISIBLE);
 					tv7.setVisibility(View.VISIBLE);
 					tv8.setVisibility(View.VISIBLE);
-					// This block reveals et2 rather than etm2, while the Marathi branch of b2
-					// reads etm2 for this pair.
-					et2.setVisibility(View.VISIBLE);
+					// etm2 is revealed with the "500-750" band.
+					etm2.setVisibility(View.VISIBLE);
 					b2.setVisibility(View.VISIBLE);
 					tv6.setText("500-750");
 					tv2.setText("750(\u0917\u094d\u0930\u093e\u092e/\u0939\u0947\u0915\u094d\u091f\u0930)");

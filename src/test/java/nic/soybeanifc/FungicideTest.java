@@ -80,6 +80,12 @@ public class FungicideTest {
 		type(en, R.id.et2, "350");
 		click(en, R.id.b2);
 		assertEquals("350 ml", text(en, R.id.tt2));
+
+		Activity mr = open("mr", "तांबेरा", "हेक्साकोनॅझोल 5% ईसी");
+		click(mr, R.id.q1);
+		type(mr, R.id.etm2, "350");
+		click(mr, R.id.b2);
+		assertEquals("350 मिली", text(mr, R.id.tt2));
 	}
 
 	// J7: q2 leads to b2, which gives the strength per litre; a seed treatment gets its slurry note.

@@ -122,6 +122,7 @@ public class InsecticideTest {
 
 		Activity mr = open("mr", "उंटअळी", "फ्ल्युबेंडामाईड 39.35% एससी");
 		click(mr, R.id.q2);
+		assertEquals("150(मिली / हेक्टर)", text(mr, R.id.tv2));
 		click(mr, R.id.b2);
 		assertEquals("0.3  मिली /लीटर पाणी", text(mr, R.id.tt2));
 		assertEquals(" 17 दिवस", text(mr, R.id.tv11));
@@ -134,5 +135,32 @@ public class InsecticideTest {
 		click(en, R.id.q2);
 		assertTrue(text(en, R.id.tv7).startsWith("Make slurry of required quantity of IMIDACLOPRID 48% FS"));
 		assertFalse(shown(en, R.id.b2));
+	}
+
+	// The Marathi Bt kurstaki spray reveals etm2, the field that its b2 reads.
+	@Test
+	public void marathiBtKurstakiShowsTheWaterFieldItReads() throws Exception {
+		Activity mr = open("mr", "केसाळ अळी", "बॅसिलस थुरिनजिनसीस वारा.कुरस्ताकी 2.5% एएस");
+		click(mr, R.id.q2);
+		assertTrue(shown(mr, R.id.etm2));
+		type(mr, R.id.etm2, "600");
+		click(mr, R.id.b2);
+		assertEquals("1.25  मिली /लीटर पाणी", text(mr, R.id.tt2));
+	}
+
+	// Spinetoram's strength is its own 450 ml/ha over the water volume, in both languages.
+	@Test
+	public void spinetoramStrengthIsItsDoseOverTheWater() throws Exception {
+		Activity en = open("en", "Spodoptera/Tobacco caterpillar", "SPINETORAM 11.7 % SC");
+		click(en, R.id.q2);
+		type(en, R.id.et2, "562.5");
+		click(en, R.id.b2);
+		assertEquals("0.8 ml/litre of water", text(en, R.id.tt2));
+
+		Activity mr = open("mr", "स्पोडोप्टेरा/तंबाखुवरील पाने खाणारी अळी", "स्पिनेटोरम 11.7% एससी");
+		click(mr, R.id.q2);
+		type(mr, R.id.etm2, "562.5");
+		click(mr, R.id.b2);
+		assertEquals("0.8 मिली /लीटर पाणी", text(mr, R.id.tt2));
 	}
 }
