@@ -1,6 +1,6 @@
 package nic.soybeanifc;
 
-import static nic.soybeanifc.InsecticideTest.background;
+import static nic.soybeanifc.Screens.background;
 import static nic.soybeanifc.Screens.click;
 import static nic.soybeanifc.Screens.open;
 import static nic.soybeanifc.Screens.shown;

@@ -1,5 +1,6 @@
 package nic.soybeanifc;
 
+import static nic.soybeanifc.Screens.background;
 import static nic.soybeanifc.Screens.click;
 import static nic.soybeanifc.Screens.open;
 import static nic.soybeanifc.Screens.shown;
@@ -8,7 +9,6 @@ import static nic.soybeanifc.Screens.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.ActionBar;
 import android.app.Activity;
@@ -21,10 +21,6 @@ import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class InsecticideTest {
-
-	static int background(Activity screen, int view) {
-		return shadowOf(screen.findViewById(view).getBackground()).getCreatedFromResId();
-	}
 
 	// J2: header, banner and button images in the screen's language, q2, Up and the menu.
 	@Test

@@ -1,11 +1,13 @@
 package nic.soybeanifc;
 
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
 import android.widget.ListView;
+import android.widget.TextView;
 import org.robolectric.Robolectric;
 
 /** Drives the app as a farmer does: Home, a tap on a listed pair, then that pair's screen. */
@@ -29,33 +31,36 @@ class Screens {
 	}
 
 	// Opens the screen of the pair that Home lists as "first : second" in this language.
-	@SuppressWarnings("unchecked")
-	static <T extends Activity> T open(String language, String first, String second) throws Exception {
+	static Activity open(String language, String first, String second) throws Exception {
 		Home home = home(language);
 		ListView list = home.findViewById(R.id.list);
 		for (int i = 0; i < list.getCount(); i++) {
 			if (list.getItemAtPosition(i).equals(first + " : " + second)) {
-				return (T) tap(home, i);
+				return tap(home, i);
 			}
 		}
-		assertTrue("Home does not list " + first + " : " + second, false);
-		return null;
+		throw new AssertionError("Home does not list " + first + " : " + second);
 	}
 
-	// Types the text into the field and clicks the button through android:onClick.
 	static void type(Activity screen, int field, String text) {
-		((android.widget.EditText) screen.findViewById(field)).setText(text);
+		((EditText) screen.findViewById(field)).setText(text);
 	}
 
+	// Clicks the button, which reaches the screen's onClick through android:onClick.
 	static void click(Activity screen, int button) {
 		screen.findViewById(button).performClick();
 	}
 
 	static String text(Activity screen, int view) {
-		return ((android.widget.TextView) screen.findViewById(view)).getText().toString();
+		return ((TextView) screen.findViewById(view)).getText().toString();
 	}
 
 	static boolean shown(Activity screen, int view) {
-		return screen.findViewById(view).getVisibility() == android.view.View.VISIBLE;
+		return screen.findViewById(view).getVisibility() == View.VISIBLE;
+	}
+
+	// The drawable resource that the view's background was made from.
+	static int background(Activity screen, int view) {
+		return shadowOf(screen.findViewById(view).getBackground()).getCreatedFromResId();
 	}
 }
