@@ -171,6 +171,7 @@ public class Fungicide extends Activity {
 		// With no required integer digit, 0.6 prints as ".6" and 1.0 prints as "1". The decimal
 		// separator comes from the default locale.
 		DecimalFormat df = new DecimalFormat("####.##");
+		try {
 		// b1 multiplies the entered seed weight or area by the dose per kg or per hectare. Below
 		// 1000 the result is shown in grams or ml; from 1000 upward it is divided by 1000 and
 		// shown in kg or litres.
@@ -186,7 +187,7 @@ public class Fungicide extends Activity {
 				float g1,g8;
 				double g3 ;
 				// Only emptiness is checked before parsing. Text that Float.parseFloat cannot read
-				// throws NumberFormatException out of this handler.
+				// is caught at the end of this handler, which asks for a value as for an empty field.
 				if((et1.getText().length()==0) || (et3.getText().length()==0))
 				{
 					Toast.makeText(this, "Please insert value ", Toast.LENGTH_SHORT).show();
@@ -2276,6 +2277,10 @@ if((y1.equals("पानावरील ठिपके")|| y1.equals("शें
 			    	tv2.setText("500(मिलि/हेक्टर)");
 				}
 					}
+		}
+		} catch (NumberFormatException e) {
+			// A field that holds no number, such as a lone ".", is asked for again as if it were empty.
+			Toast.makeText(this, ylang.equals("en") ? "Please insert value " : "कृपया संख्या भरा ", Toast.LENGTH_SHORT).show();
 		}
 		}
 }

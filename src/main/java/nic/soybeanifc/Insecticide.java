@@ -201,6 +201,7 @@ return super.onOptionsItemSelected(item);
 		// The pattern uses the default locale's symbols, so in a locale that writes decimals with
 		// a comma the output is "1,7".
 		DecimalFormat deci = new DecimalFormat("####.##");
+		try {
 
 		// b1: total quantity of the product for the entered area or seed quantity
 		if (v.equals(b1)) {
@@ -3557,6 +3558,10 @@ return super.onOptionsItemSelected(item);
 					tv2.setText("282-376(\u092e\u093f\u0932\u0940 / \u0939\u0947\u0915\u094d\u091f\u0930)");
 				}
 			}
+		}
+		} catch (NumberFormatException e) {
+			// A field that holds no number, such as a lone ".", is asked for again as if it were empty.
+			Toast.makeText(this, ylang.equals("en") ? "Please insert value " : "\u0915\u0943\u092a\u092f\u093e \u0938\u0902\u0916\u094d\u092f\u093e \u092d\u0930\u093e ", Toast.LENGTH_SHORT).show();
 		}
 	}
 

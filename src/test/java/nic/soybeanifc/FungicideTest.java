@@ -62,6 +62,9 @@ public class FungicideTest {
 
 		Activity mr = open("mr", "बुंधा कूज", "कार्बोक्झीन 37.5% + थायरम 37.5% डीएस");
 		click(mr, R.id.q1);
+		type(mr, R.id.etm1, ".");
+		click(mr, R.id.b1);
+		assertEquals("कृपया संख्या भरा ", ShadowToast.getTextOfLatestToast());
 		type(mr, R.id.etm1, "250");
 		click(mr, R.id.b1);
 		assertEquals("750 ग्राम कार्बोक्झीन 37.5% + थायरम 37.5% डीएस 250.0 किलो बियाण्यासाठी", text(mr, R.id.tt1));

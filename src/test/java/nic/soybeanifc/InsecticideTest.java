@@ -70,6 +70,10 @@ public class InsecticideTest {
 		assertTrue(shown(en, R.id.et1) && shown(en, R.id.et3) && shown(en, R.id.b1));
 		click(en, R.id.b1);
 		assertEquals("Please insert value ", ShadowToast.getTextOfLatestToast());
+		type(en, R.id.et1, ".");
+		type(en, R.id.et3, "850");
+		click(en, R.id.b1);
+		assertEquals("Please insert value ", ShadowToast.getTextOfLatestToast());
 		type(en, R.id.et1, "1");
 		type(en, R.id.et3, "900");
 		click(en, R.id.b1);
