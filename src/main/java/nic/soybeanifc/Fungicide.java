@@ -184,8 +184,8 @@ public class Fungicide extends Activity {
 			// et1. q1 reveals both fields.
 			if(y1.equals("Seedling rot") && y4.equals("Thiophanate Methyl 450g/l + Pyraclostrobin 50g/l w/v FS"))
 			{
-				float g1,g8;
-				double g3 ;
+				float seeds,dose;
+				double total ;
 				// Only emptiness is checked before parsing. Text that Float.parseFloat cannot read
 				// is caught at the end of this handler, which asks for a value as for an empty field.
 				if((et1.getText().length()==0) || (et3.getText().length()==0))
@@ -194,26 +194,26 @@ public class Fungicide extends Activity {
 				}
 
 				else{
-				g1=Float.parseFloat(et1.getText().toString());
+				seeds=Float.parseFloat(et1.getText().toString());
 				
-				g8 = Float.parseFloat(et3.getText().toString());
+				dose = Float.parseFloat(et3.getText().toString());
 				tv4.setVisibility(View.VISIBLE);
 				tt1.setVisibility(View.VISIBLE);
 				// The accepted dose is 20 to 25 g per kg, both ends included. This matches the
 				// range label q1 puts in tv2.
-				if(g8<= 25.0f && g8>= 20.0f)
+				if(dose<= 25.0f && dose>= 20.0f)
 				{
 				// The dose is per kg, so the product is grams for the whole lot. For example, 22
 				// g/kg times 50 kg gives 1100 g, shown as "1.1kg", and 22 times 40 gives
 				// "880gram".
-				g3 =  (g8/1.0f) *g1 ;
-				if(g3 >=1000.0)
+				total =  (dose/1.0f) *seeds ;
+				if(total >=1000.0)
 				{
-					g3=g3/1000.0;
-					tt1.setText(df.format(g3)+"kg of " + y4 + " for the quantity of "+g1+" Kg seeds");
+					total=total/1000.0;
+					tt1.setText(df.format(total)+"kg of " + y4 + " for the quantity of "+seeds+" Kg seeds");
 				}
 				else{
-					tt1.setText(df.format(g3)+"gram of " + y4 + " for the quantity of "+g1+" Kg seeds");
+					tt1.setText(df.format(total)+"gram of " + y4 + " for the quantity of "+seeds+" Kg seeds");
 					}
 				}
 				else{
@@ -236,31 +236,31 @@ public class Fungicide extends Activity {
 			
 			if(y1.equals("Seedling rot") && y4.equals("Penflufen 13.28% w/w + Trifloxystrobin 13.28% w/w FS"))
 			{
-				float g1,g8;
-				double g3 ;
+				float seeds,dose;
+				double total ;
 				if((et1.getText().length()==0) || (et3.getText().length()==0))
 				{
 					Toast.makeText(this, "Please insert value ", Toast.LENGTH_SHORT).show();
 				}
 
 				else{
-				g1=Float.parseFloat(et1.getText().toString());
+				seeds=Float.parseFloat(et1.getText().toString());
 				
-				g8 = Float.parseFloat(et3.getText().toString());
+				dose = Float.parseFloat(et3.getText().toString());
 				tv4.setVisibility(View.VISIBLE);
 				tt1.setVisibility(View.VISIBLE);
 				// The accepted dose is 80 to 100 g per kg. For example, 90 g/kg times 12 kg gives
 				// 1080 g, shown as "1.08kg".
-				if(g8 <= 100.0f && g8 >= 80.0f)
+				if(dose <= 100.0f && dose >= 80.0f)
 				{
-				g3 =  (g8/1.0f) *g1 ;
-				if(g3 >=1000.0)
+				total =  (dose/1.0f) *seeds ;
+				if(total >=1000.0)
 				{
-					g3=g3/1000.0;
-					tt1.setText(df.format(g3)+"kg of " + y4 + " for the quantity of "+g1+" Kg seeds");
+					total=total/1000.0;
+					tt1.setText(df.format(total)+"kg of " + y4 + " for the quantity of "+seeds+" Kg seeds");
 				}
 				else{
-					tt1.setText(df.format(g3)+"gram of " + y4 + " for the quantity of "+g1+" Kg seeds");
+					tt1.setText(df.format(total)+"gram of " + y4 + " for the quantity of "+seeds+" Kg seeds");
 					
 				}
 				}
@@ -283,29 +283,29 @@ public class Fungicide extends Activity {
 			// b2.
 			if((y1.equals("Collar rot")||y1.equals("Seedling rot") || y1.equals("Charcoal rot")) && y4.equals("Carboxin 37.5% + Thiram 37.5% DS"))
 			{
-				float g1;
-				double q;
+				float seeds;
+				double total;
 				if((et1.getText().length()==0)){
 					Toast.makeText(this, "Please insert value ", Toast.LENGTH_SHORT).show();
 				}
 				else
 				{
-				g1=Float.parseFloat(et1.getText().toString());
+				seeds=Float.parseFloat(et1.getText().toString());
 				tv4.setVisibility(View.VISIBLE);
 				tt1.setVisibility(View.VISIBLE);
 				tv11.setVisibility(View.VISIBLE);
 				// For example, 400 kg of seed needs 1200 g, shown as "1.2Kg". 250 kg needs
 				// "750gram".
-				q=g1*3.0;
+				total=seeds*3.0;
 				tv11.setText(" About 3 months");
-				if(q >= 1000.0)
+				if(total >= 1000.0)
 				{
-					q=q/1000.0;
-					tt1.setText(df.format(q)+"Kg of "+ y4 +" for the Quantity of "+ g1+" Kg seeds");
+					total=total/1000.0;
+					tt1.setText(df.format(total)+"Kg of "+ y4 +" for the Quantity of "+ seeds+" Kg seeds");
 				}
 				else
 				{
-					tt1.setText(df.format(q)+"gram of "+ y4 +" for the Quantity of "+ g1+" Kg seeds");
+					tt1.setText(df.format(total)+"gram of "+ y4 +" for the Quantity of "+ seeds+" Kg seeds");
 				}
 				}
 				try {
@@ -322,26 +322,26 @@ public class Fungicide extends Activity {
 			// gives 1200 ml, shown as "1.2 litre", and 45 kg gives "450 ml".
 			if ((y1.equals("Seedling rot")||y1.equals("Root rot")) && y4.equals("Azoxystrobin 2.5% + Thiophanate Methyl 11.25% + Thiamethoxam 25% FS"))
 			{
-				float h1;
-				double h2;
+				float seeds;
+				double total;
 				if((et1.getText().length()==0)){
 					Toast.makeText(this, "Please insert value ", Toast.LENGTH_SHORT).show();
 				}
 				else
 				{
-				h1 = Float.parseFloat(et1.getText().toString());
+				seeds = Float.parseFloat(et1.getText().toString());
 								
 				tv4.setVisibility(View.VISIBLE);
 				tt1.setVisibility(View.VISIBLE);
-				h2=h1*10.0;
-				if(h2>=1000.0)
+				total=seeds*10.0;
+				if(total>=1000.0)
 				{
-					h2=h2/1000.0;
-					tt1.setText(df.format(h2) +" litre" +" of " + y4 + " for the Quantity of "+ h1+" Kg seeds");
+					total=total/1000.0;
+					tt1.setText(df.format(total) +" litre" +" of " + y4 + " for the Quantity of "+ seeds+" Kg seeds");
 				}
 				else
 				{
-					tt1.setText(df.format(h2) +" ml" + " of " + y4 + " for the Quantity of "+ h1+" Kg seeds");
+					tt1.setText(df.format(total) +" ml" + " of " + y4 + " for the Quantity of "+ seeds+" Kg seeds");
 				}
 				}
 				try {
@@ -357,26 +357,26 @@ public class Fungicide extends Activity {
 			// example, 500 kg gives "1.5Kg".
 			if ((y1.equals("Collar rot")||y1.equals("Root rot")) && y4.equals("Carbendazim 25%+ Mancozeb 50% WS"))
 			{
-				float k1;
-				double k2;
+				float seeds;
+				double total;
 				if((et1.getText().length()==0)){
 					Toast.makeText(this, "Please insert value ", Toast.LENGTH_SHORT).show();
 				}
 				else
 				{
-				k1 = Float.parseFloat(et1.getText().toString());
+				seeds = Float.parseFloat(et1.getText().toString());
 								
 				tv4.setVisibility(View.VISIBLE);
 				tt1.setVisibility(View.VISIBLE);
-				k2=k1*3.0;
-				if(k2>=1000.0)
+				total=seeds*3.0;
+				if(total>=1000.0)
 				{
-					k2=k2/1000.0;
-					tt1.setText(df.format(k2)+"Kg" + " of " + y4 + " for the Quantity of "+ k1+" Kg seeds");
+					total=total/1000.0;
+					tt1.setText(df.format(total)+"Kg" + " of " + y4 + " for the Quantity of "+ seeds+" Kg seeds");
 				}
 				else
 				{
-					tt1.setText(df.format(k2)+"gram" + " of " + y4 + " for the Quantity of "+ k1+" Kg seeds");
+					tt1.setText(df.format(total)+"gram" + " of " + y4 + " for the Quantity of "+ seeds+" Kg seeds");
 				}
 				}
 				try {
@@ -392,27 +392,27 @@ public class Fungicide extends Activity {
 			// from 1000 kg upward, so 1500 kg shows "1.5litre".
 			if ((y1.equals("Rhizoctonia root rot")||y1.equals("Cotyledonary spot")) && y4.equals("Fluxapyroxad 333 g/l FS"))
 			{
-				float qw1;
-				double qw2;
+				float seeds;
+				double total;
 				if((et1.getText().length()==0)){
 					Toast.makeText(this, "Please insert value ", Toast.LENGTH_SHORT).show();
 				}
 				else
 				{
-				qw1 = Float.parseFloat(et1.getText().toString());
+				seeds = Float.parseFloat(et1.getText().toString());
 						
 						
 				tv4.setVisibility(View.VISIBLE);
 				tt1.setVisibility(View.VISIBLE);
-				qw2=qw1*1.0;
-				if(qw2>=1000.0)
+				total=seeds*1.0;
+				if(total>=1000.0)
 				{
-					qw2=qw2/1000.0;
-					tt1.setText(df.format(qw2)+"litre" + " of " + y4 + " for the Quantity of "+ qw1+" Kg seeds");
+					total=total/1000.0;
+					tt1.setText(df.format(total)+"litre" + " of " + y4 + " for the Quantity of "+ seeds+" Kg seeds");
 				}
 				else
 				{
-					tt1.setText(df.format(qw2)+"ml" + " of " + y4 + " for the Quantity of "+ qw1+" Kg seeds");
+					tt1.setText(df.format(total)+"ml" + " of " + y4 + " for the Quantity of "+ seeds+" Kg seeds");
 				}
 				}
 				try {
@@ -426,33 +426,33 @@ public class Fungicide extends Activity {
 			}
 			// Here et1 holds the area in hectares and et3 the dose in g/ha. Both are required.
 			if((y1.equals("Alternaria leaf spot")|| y1.equals("Frog eye leaf spot(Cercospora)")) && y4.equals("Pyraclostrobin 20% WG")){
-				float l8 ;
-				float l11 ;
-				double l9;
+				float area ;
+				float dose ;
+				double total;
 				if((et1.getText().length()==0) || (et3.getText().length()==0)){
 					Toast.makeText(this, "Please insert value ", Toast.LENGTH_SHORT).show();
 				}
 				else
 				{
-				l8 = Float.parseFloat(et1.getText().toString());
-				l11 = Float.parseFloat(et3.getText().toString());
+				area = Float.parseFloat(et1.getText().toString());
+				dose = Float.parseFloat(et3.getText().toString());
 				tv4.setVisibility(View.VISIBLE);
 				tt1.setVisibility(View.VISIBLE);
 			
 				// The accepted dose is 375 to 500 g/ha, the same range that b2 checks for this
 				// pair.
-				if(l11<=500.0f && l11 >= 375.0f )
+				if(dose<=500.0f && dose >= 375.0f )
 				{
 					// For example, 2.5 ha at 400 g/ha gives exactly 1000 g. Because the test is
 					// >=, this shows as "1kg" rather than "1000gram".
-					l9 = (l11/1.0f) *l8;
-					if(l9>=1000.0)
+					total = (dose/1.0f) *area;
+					if(total>=1000.0)
 					{
-					      l9 = l9/1000.0;
-					      tt1.setText(df.format(l9)+"kg of "+ y4 +" for the area of "+ l8 + " ha");
+					      total = total/1000.0;
+					      tt1.setText(df.format(total)+"kg of "+ y4 +" for the area of "+ area + " ha");
 					}
 					else{
-						tt1.setText(df.format(l9)+"gram of "+ y4 +" for the area of "+ l8 + " ha");
+						tt1.setText(df.format(total)+"gram of "+ y4 +" for the area of "+ area + " ha");
 					}
 				}
 				else
@@ -473,24 +473,24 @@ public class Fungicide extends Activity {
 			// The rate is fixed at 1250 g/ha, so only the area is read. For example, 0.5 ha gives
 			// "625gram" and 2 ha gives 2500 g, shown as "2.5Kg".
 			if((y1.equals("Leaf spot") || y1.equals("Pod blight")) && y4.equals("Tebuconazole 10%WP+Sulphur65%WG")){
-				float l1 ;
-				double l2;
+				float area ;
+				double total;
 				if((et1.getText().length()==0)){
 					Toast.makeText(this, "Please insert value ", Toast.LENGTH_SHORT).show();
 				}
 				else
 				{
-				l1 = Float.parseFloat(et1.getText().toString());
+				area = Float.parseFloat(et1.getText().toString());
 				tv4.setVisibility(View.VISIBLE);
 				tt1.setVisibility(View.VISIBLE);
-				l2 = l1*1250.0;
-				if(l2>=1000.0)
+				total = area*1250.0;
+				if(total>=1000.0)
 				{
-				    l2 = l2/1000.0;
-				    tt1.setText(df.format(l2)+"Kg of "+ y4 +" for the area of "+ l1 + " ha");
+				    total = total/1000.0;
+				    tt1.setText(df.format(total)+"Kg of "+ y4 +" for the area of "+ area + " ha");
 				}
 				else{
-					tt1.setText(df.format(l2)+"gram of "+ y4 +" for the area of "+ l1 + " ha");
+					tt1.setText(df.format(total)+"gram of "+ y4 +" for the area of "+ area + " ha");
 				}
 				}
 				try {
@@ -505,27 +505,27 @@ public class Fungicide extends Activity {
 			// This must match the caller's string exactly, including the two spaces before "SE".
 			if( y1.equals("Frog eye leaf spot(Cercospora)") && y4.equals("Pyraclostrobin 133g/l + Epoxiconaxole 50g/l  SE"))
 			{
-				float k1;
-				double k2 ;
+				float area;
+				double total ;
 				if((et1.getText().length()==0)){
 					Toast.makeText(this, "Please insert value ", Toast.LENGTH_SHORT).show();
 				}
 				else
 				{
-				k1 = Float.parseFloat(et1.getText().toString());
+				area = Float.parseFloat(et1.getText().toString());
 				tv4.setVisibility(View.VISIBLE);
 				tt1.setVisibility(View.VISIBLE);
 				// The rate is 750 ml/ha. For example, 1.2 ha gives "900ml" and 2 ha gives
 				// "1.5litre".
-				k2=k1*750.0;
-				if(k2>=1000.0)
+				total=area*750.0;
+				if(total>=1000.0)
 				{
-					k2=k2/1000.0;
-					tt1.setText(df.format(k2)+"litre" + " of " + y4 + " for the area of "+ k1+" ha");
+					total=total/1000.0;
+					tt1.setText(df.format(total)+"litre" + " of " + y4 + " for the area of "+ area+" ha");
 				}
 				else
 				{
-					tt1.setText(df.format(k2)+"ml" + " of " + y4 + " for the area of "+ k1+" ha");
+					tt1.setText(df.format(total)+"ml" + " of " + y4 + " for the area of "+ area+" ha");
 				}
 				}
 				try {
@@ -539,26 +539,26 @@ public class Fungicide extends Activity {
 			}
 				if( y1.equals("Frog eye leaf spot(Cercospora)") && y4.equals("Fluxapyroxad 167 g/l + Pyraclostrobin 333 g/l SC"))
 			{
-				float k1;
-				double k3 ;
+				float area;
+				double total ;
 				if((et1.getText().length()==0)){
 					Toast.makeText(this, "Please insert value ", Toast.LENGTH_SHORT).show();
 				}
 				else
 				{
-				k1 = Float.parseFloat(et1.getText().toString());
+				area = Float.parseFloat(et1.getText().toString());
 				tv4.setVisibility(View.VISIBLE);
 				tt1.setVisibility(View.VISIBLE);
 				// The rate is 300 ml/ha. For example, 4 ha gives 1200 ml, shown as "1.2litre".
-				k3 = k1*300.0;
-				if(k3>=1000.0)
+				total = area*300.0;
+				if(total>=1000.0)
 				{
-					k3=k3/1000.0;
-					tt1.setText(df.format(k3)+ "litre" + " of " + y4 + " for the area of "+ k1+" ha");
+					total=total/1000.0;
+					tt1.setText(df.format(total)+ "litre" + " of " + y4 + " for the area of "+ area+" ha");
 				}
 				else
 				{
-					tt1.setText(df.format(k3)+"ml" + " of " + y4 + " for the area of "+ k1+" ha");
+					tt1.setText(df.format(total)+"ml" + " of " + y4 + " for the area of "+ area+" ha");
 				}
 				}
 				try {
@@ -572,26 +572,26 @@ public class Fungicide extends Activity {
 			}
 			if((y1.equals("Rust") || y1.equals("Leaf spot")) && y4.equals("Picoxystrobin 22.52% w/w SC"))
 			{
-				float m1 ;
-				double m2;
+				float area ;
+				double total;
 				if((et1.getText().length()==0)){
 					Toast.makeText(this, "Please insert value ", Toast.LENGTH_SHORT).show();
 				}
 				else
 				{
-				m1 = Float.parseFloat(et1.getText().toString());
+				area = Float.parseFloat(et1.getText().toString());
 				tv4.setVisibility(View.VISIBLE);
 				tt1.setVisibility(View.VISIBLE);
 				// The rate is 400 ml/ha. For example, 3 ha gives "1.2litre" and 2 ha gives
 				// "800ml".
-				m2 = m1*400.0;
-				if(m2>=1000.0)
+				total = area*400.0;
+				if(total>=1000.0)
 				{
-				    m2 = m2/1000.0;
-				    tt1.setText(df.format(m2)+"litre of " + y4 +" for the area of " + m1 + " ha");
+				    total = total/1000.0;
+				    tt1.setText(df.format(total)+"litre of " + y4 +" for the area of " + area + " ha");
 				}
 				else{
-					tt1.setText(df.format(m2)+"ml of " + y4 +" for the area of " + m1 + " ha");
+					tt1.setText(df.format(total)+"ml of " + y4 +" for the area of " + area + " ha");
 					}
 				}
 				try {
@@ -605,26 +605,26 @@ public class Fungicide extends Activity {
 			}
 			if(y1.equals("Pod blight") && y4.equals("Tebuconazole 25.9% EC"))
 			{
-				float m1 ;
-				double m2;
+				float area ;
+				double total;
 				if((et1.getText().length()==0)){
 					Toast.makeText(this, "Please insert value ", Toast.LENGTH_SHORT).show();
 				}
 				else
 				{
-				m1 = Float.parseFloat(et1.getText().toString());
+				area = Float.parseFloat(et1.getText().toString());
 				tv4.setVisibility(View.VISIBLE);
 				tt1.setVisibility(View.VISIBLE);
 				// The rate is 625 ml/ha. For example, 1.6 ha gives exactly 1000 ml, shown as
 				// "1litre".
-				m2 = m1*625.0;
-				if(m2>=1000.0)
+				total = area*625.0;
+				if(total>=1000.0)
 				{
-				    m2 = m2/1000.0;
-				    tt1.setText(df.format(m2)+"litre of " + y4 +" for the area of " + m1 + " ha");
+				    total = total/1000.0;
+				    tt1.setText(df.format(total)+"litre of " + y4 +" for the area of " + area + " ha");
 				}
 				else{
-					tt1.setText(df.format(m2)+"ml of " + y4 +" for the area of " + m1 + " ha");
+					tt1.setText(df.format(total)+"ml of " + y4 +" for the area of " + area + " ha");
 					}
 				}
 				try {
@@ -638,28 +638,25 @@ public class Fungicide extends Activity {
 			}
 			if(y1.equals("Rust") && y4.equals("Kresoxim-Methyl 44.3% SC"))
 			{
-				// This local float shadows the y1 field for the rest of the block. The block
-				// condition was evaluated before the declaration, and from here y1 in the result
-				// text is the entered area.
-				float y1 ;
-				double y2;
+				float area ;
+				double total;
 				if((et1.getText().length()==0)){
 					Toast.makeText(this, "Please insert value ", Toast.LENGTH_SHORT).show();
 				}
 				else
 				{
-				y1 = Float.parseFloat(et1.getText().toString());
+				area = Float.parseFloat(et1.getText().toString());
 				tv4.setVisibility(View.VISIBLE);
 				tt1.setVisibility(View.VISIBLE);
 				// The rate is 500 g/ha. For example, 3 ha gives 1500 g, shown as "1.5Kg".
-				y2 = y1*500.0;
-				if(y2>=1000.0)
+				total = area*500.0;
+				if(total>=1000.0)
 				{
-				   y2 = y2/1000.0;
-					tt1.setText(df.format(y2)+"Kg" + " of " + y4 + " for the area of " + y1 + " ha");
+				   total = total/1000.0;
+					tt1.setText(df.format(total)+"Kg" + " of " + y4 + " for the area of " + area + " ha");
 				}
 				else{
-					tt1.setText(df.format(y2)+"gram" + " of " + y4 + " for the area of " + y1 + " ha");
+					tt1.setText(df.format(total)+"gram" + " of " + y4 + " for the area of " + area + " ha");
 					}
 				}
 				try {
@@ -673,25 +670,25 @@ public class Fungicide extends Activity {
 			}
 			if(y1.equals("Rust") && y4.equals("Propiconazole 25% EC"))
 			{
-				float n1;
-				double n2;
+				float area;
+				double total;
 				if((et1.getText().length()==0)){
 					Toast.makeText(this, "Please insert value ", Toast.LENGTH_SHORT).show();
 				}
 				else
 				{
-				n1 = Float.parseFloat(et1.getText().toString());
+				area = Float.parseFloat(et1.getText().toString());
 				tv4.setVisibility(View.VISIBLE);
 				tt1.setVisibility(View.VISIBLE);
 				// The rate is 500 ml/ha. For example, 1.5 ha gives "750ml".
-				n2 = n1*500.0;
-				if(n2>=1000.0)
+				total = area*500.0;
+				if(total>=1000.0)
 				{
-				    n2 = n2/1000.0;
-					tt1.setText(df.format(n2)+"litre" + " of " + y4 +" for the area of " + n1 + " ha");
+				    total = total/1000.0;
+					tt1.setText(df.format(total)+"litre" + " of " + y4 +" for the area of " + area + " ha");
 				}
 				else{
-					tt1.setText(df.format(n2) + "ml" + " of " + y4 +" for the area of " + n1 + " ha");
+					tt1.setText(df.format(total) + "ml" + " of " + y4 +" for the area of " + area + " ha");
 					}
 				}
 				try {
@@ -713,8 +710,8 @@ if(ylang.equals("mr")){
 			
 	if(y1.equals("रोप कूज") && y4.equals("थायोफेनेट मिथील 450 ग्रॅ/लि + पायराक्लोस्ट्रोबीन 50 ग्रॅ/लि एफएस"))
 			{
-				float g1,g8;
-				double g3 ;
+				float seeds,dose;
+				double total ;
 				// Reads the Marathi input fields etm1 for seed weight and etm3 for dose. q1's
 				// Marathi block for this pair reveals those same fields.
 				if((etm1.getText().length()==0) || (etm3.getText().length()==0))
@@ -723,22 +720,22 @@ if(ylang.equals("mr")){
 				}
 
 				else{
-				g1=Float.parseFloat(etm1.getText().toString());
+				seeds=Float.parseFloat(etm1.getText().toString());
 				
-				g8 = Float.parseFloat(etm3.getText().toString());
+				dose = Float.parseFloat(etm3.getText().toString());
 				tv4.setVisibility(View.VISIBLE);
 				tt1.setVisibility(View.VISIBLE);
 				// The range is 20 to 25 g per kg, as in the English block.
-				if(g8<= 25.0f && g8>= 20.0f)
+				if(dose<= 25.0f && dose>= 20.0f)
 				{
-				g3 =  (g8/1.0f) *g1 ;
-				if(g3 >=1000.0)
+				total =  (dose/1.0f) *seeds ;
+				if(total >=1000.0)
 				{
-					g3=g3/1000.0;
-					tt1.setText(df.format(g3)+" किलो " + "थायोफेनेट मिथील 450 ग्रॅ/लि + पायराक्लोस्ट्रोबीन 50 ग्रॅ/लि एफएस " +g1+" किलो बियाण्यासाठी");
+					total=total/1000.0;
+					tt1.setText(df.format(total)+" किलो " + "थायोफेनेट मिथील 450 ग्रॅ/लि + पायराक्लोस्ट्रोबीन 50 ग्रॅ/लि एफएस " +seeds+" किलो बियाण्यासाठी");
 				}
 				else{
-					tt1.setText(df.format(g3)+" ग्राम " + "थायोफेनेट मिथील 450 ग्रॅ/लि + पायराक्लोस्ट्रोबीन 50 ग्रॅ/लि एफएस " +g1+" किलो बियाण्यासाठी");
+					tt1.setText(df.format(total)+" ग्राम " + "थायोफेनेट मिथील 450 ग्रॅ/लि + पायराक्लोस्ट्रोबीन 50 ग्रॅ/लि एफएस " +seeds+" किलो बियाण्यासाठी");
 					}
 				}
 				else{
@@ -757,25 +754,25 @@ if(ylang.equals("mr")){
 			}
 			if ((y1.equals("रोप कूज")||y1.equals("मूळ कूज")) && y4.equals("अझॉक्सीस्ट्रोबिन 2.5% + थायोफेनेट मिथाइल 11.25% + थायामेथोक्सम 25% एफएस"))
 			{
-				float h1;
-				double h2;
+				float seeds;
+				double total;
 				if((etm1.getText().length()==0)){
 					Toast.makeText(this, "कृपया संख्या भरा ", Toast.LENGTH_SHORT).show();
 				}
 				else
 				{
-				h1 = Float.parseFloat(etm1.getText().toString());
+				seeds = Float.parseFloat(etm1.getText().toString());
 				tv4.setVisibility(View.VISIBLE);
 				tt1.setVisibility(View.VISIBLE);
-				h2=h1*10.0;
-				if(h2>=1000.0)
+				total=seeds*10.0;
+				if(total>=1000.0)
 				{
-					h2=h2/1000.0;
-					tt1.setText(df.format(h2) +" लिटर  " + "अझॉक्सीस्ट्रोबिन 2.5% + थायोफेनेट मिथाइल 11.25% + थायामेथोक्सम 25% एफएस  "+ h1+"  किलो बियाण्यासाठी");
+					total=total/1000.0;
+					tt1.setText(df.format(total) +" लिटर  " + "अझॉक्सीस्ट्रोबिन 2.5% + थायोफेनेट मिथाइल 11.25% + थायामेथोक्सम 25% एफएस  "+ seeds+"  किलो बियाण्यासाठी");
 				}
 				else
 				{
-					tt1.setText(df.format(h2) +" मिली " + "अझॉक्सीस्ट्रोबिन 2.5% + थायोफेनेट मिथाइल 11.25% + थायामेथोक्सम 25% एफएस  "+ h1+"  किलो बियाण्यासाठी");
+					tt1.setText(df.format(total) +" मिली " + "अझॉक्सीस्ट्रोबिन 2.5% + थायोफेनेट मिथाइल 11.25% + थायामेथोक्सम 25% एफएस  "+ seeds+"  किलो बियाण्यासाठी");
 				}
 				}
 				try {
@@ -789,30 +786,30 @@ if(ylang.equals("mr")){
 			}
 						if(y1.equals("रोप कूज") && y4.equals("पेनफ्लूफेन 13.28% डब्ल्यू/डब्ल्यू + ट्रायफ्लॉक्सीस्ट्रॉबिन 13.28% डब्ल्यू/डब्ल्यू एफएस"))
 			{
-				float g1,g8;
-				double g3 ;
+				float seeds,dose;
+				double total ;
 				if((etm1.getText().length()==0) || (etm3.getText().length()==0))
 				{
 					Toast.makeText(this, "कृपया संख्या भरा ", Toast.LENGTH_SHORT).show();
 				}
 
 				else{
-				g1=Float.parseFloat(etm1.getText().toString());
+				seeds=Float.parseFloat(etm1.getText().toString());
 				
-				g8 = Float.parseFloat(etm3.getText().toString());
+				dose = Float.parseFloat(etm3.getText().toString());
 				tv4.setVisibility(View.VISIBLE);
 				tt1.setVisibility(View.VISIBLE);
 				// The range is 80 to 100 g per kg, as in the English block.
-				if(g8 <= 100.0f && g8 >= 80.0f)
+				if(dose <= 100.0f && dose >= 80.0f)
 				{
-				g3 =  (g8/1.0f) *g1 ;
-				if(g3 >=1000.0)
+				total =  (dose/1.0f) *seeds ;
+				if(total >=1000.0)
 				{
-					g3=g3/1000.0;
-					tt1.setText(df.format(g3)+" किलो " + "पेनफ्लूफेन 13.28% डब्ल्यू/डब्ल्यू + ट्रायफ्लॉक्सीस्ट्रॉबिन 13.28% डब्ल्यू/डब्ल्यू एफएस " +g1+" किलो बियाण्यासाठी");
+					total=total/1000.0;
+					tt1.setText(df.format(total)+" किलो " + "पेनफ्लूफेन 13.28% डब्ल्यू/डब्ल्यू + ट्रायफ्लॉक्सीस्ट्रॉबिन 13.28% डब्ल्यू/डब्ल्यू एफएस " +seeds+" किलो बियाण्यासाठी");
 				}
 				else{
-					tt1.setText(df.format(g3)+" ग्राम " + "पेनफ्लूफेन 13.28% डब्ल्यू/डब्ल्यू + ट्रायफ्लॉक्सीस्ट्रॉबिन 13.28% डब्ल्यू/डब्ल्यू एफएस " +g1+" किलो बियाण्यासाठी");
+					tt1.setText(df.format(total)+" ग्राम " + "पेनफ्लूफेन 13.28% डब्ल्यू/डब्ल्यू + ट्रायफ्लॉक्सीस्ट्रॉबिन 13.28% डब्ल्यू/डब्ल्यू एफएस " +seeds+" किलो बियाण्यासाठी");
 					
 				}
 				}
@@ -834,27 +831,27 @@ if(ylang.equals("mr")){
 			// here, as in the English block.
 			if((y1.equals("बुंधा कूज")||y1.equals("रोप कूज") || y1.equals("खोड कूज")) && y4.equals("कार्बोक्झीन 37.5% + थायरम 37.5% डीएस"))
 			{
-				float g1;
-				double q;
+				float seeds;
+				double total;
 				if((etm1.getText().length()==0)){
 					Toast.makeText(this, "कृपया संख्या भरा ", Toast.LENGTH_SHORT).show();
 				}
 				else
 				{
-				g1=Float.parseFloat(etm1.getText().toString());
+				seeds=Float.parseFloat(etm1.getText().toString());
 				tv4.setVisibility(View.VISIBLE);
 				tt1.setVisibility(View.VISIBLE);
 				tv11.setVisibility(View.VISIBLE);
-				q=g1*3.0;
+				total=seeds*3.0;
 				tv11.setText(" सुमारे 3 महिने");
-				if(q >= 1000.0)
+				if(total >= 1000.0)
 				{
-					q=q/1000.0;
-					tt1.setText(df.format(q)+" किलो " +"कार्बोक्झीन 37.5% + थायरम 37.5% डीएस "+ g1+" किलो बियाण्यासाठी");
+					total=total/1000.0;
+					tt1.setText(df.format(total)+" किलो " +"कार्बोक्झीन 37.5% + थायरम 37.5% डीएस "+ seeds+" किलो बियाण्यासाठी");
 				}
 				else
 				{
-					tt1.setText(df.format(q)+" ग्राम " +"कार्बोक्झीन 37.5% + थायरम 37.5% डीएस "+ g1+" किलो बियाण्यासाठी");
+					tt1.setText(df.format(total)+" ग्राम " +"कार्बोक्झीन 37.5% + थायरम 37.5% डीएस "+ seeds+" किलो बियाण्यासाठी");
 				}
 				}
 				try {
@@ -868,27 +865,27 @@ if(ylang.equals("mr")){
 			}
 						if ((y1.equals("बुंधा कूज")||y1.equals("मूळ कूज")) && y4.equals("कार्बेन्डाझिम 25%+ मॅन्कोझेब 50% डब्ल्यूएस"))
 			{
-				float k1;
-				double k2;
+				float seeds;
+				double total;
 				// The rate is fixed at 3 g per kg. For example, 500 kg gives 1.5 kg.
 				if((etm1.getText().length()==0)){
 					Toast.makeText(this, "कृपया संख्या भरा ", Toast.LENGTH_SHORT).show();
 				}
 				else
 				{
-				k1 = Float.parseFloat(etm1.getText().toString());
+				seeds = Float.parseFloat(etm1.getText().toString());
 								
 				tv4.setVisibility(View.VISIBLE);
 				tt1.setVisibility(View.VISIBLE);
-				k2=k1*3.0;
-				if(k2>=1000.0)
+				total=seeds*3.0;
+				if(total>=1000.0)
 				{
-					k2=k2/1000.0;
-					tt1.setText(df.format(k2)+" किलो " +"कार्बेन्डाझिम 25%+ मॅन्कोझेब 50% डब्ल्यूएस "+ k1+" किलो बियाण्यासाठी");
+					total=total/1000.0;
+					tt1.setText(df.format(total)+" किलो " +"कार्बेन्डाझिम 25%+ मॅन्कोझेब 50% डब्ल्यूएस "+ seeds+" किलो बियाण्यासाठी");
 				}
 				else
 				{
-					tt1.setText(df.format(k2)+ " ग्राम " +"कार्बेन्डाझिम 25%+ मॅन्कोझेब 50% डब्ल्यूएस "+ k1+" किलो बियाण्यासाठी");
+					tt1.setText(df.format(total)+ " ग्राम " +"कार्बेन्डाझिम 25%+ मॅन्कोझेब 50% डब्ल्यूएस "+ seeds+" किलो बियाण्यासाठी");
 				}
 				}
 				try {
@@ -902,8 +899,8 @@ if(ylang.equals("mr")){
 			}
 						if ((y1.equals("राइझोक्टोनिया रूट रॉट")||y1.equals("कोटिल्डोनरी स्पॉट")) && y4.equals("फ्लुक्सापायरोक्साड 333 ग्रॅम/एल एफएस"))
 			{
-				float qw1;
-				double qw2;
+				float seeds;
+				double total;
 				// This pair reads et1 rather than etm1. q1's Marathi blocks for this pair also
 				// reveal et1, so the two must change together.
 				if((et1.getText().length()==0)){
@@ -911,20 +908,20 @@ if(ylang.equals("mr")){
 				}
 				else
 				{
-				qw1 = Float.parseFloat(et1.getText().toString());
+				seeds = Float.parseFloat(et1.getText().toString());
 						
 						
 				tv4.setVisibility(View.VISIBLE);
 				tt1.setVisibility(View.VISIBLE);
-				qw2=qw1*1.0;
-				if(qw2>=1000.0)
+				total=seeds*1.0;
+				if(total>=1000.0)
 				{
-					qw2=qw2/1000.0;
-					tt1.setText(df.format(qw2)+ " लिटर " + "फ्लुक्सापायरोक्साड 333 ग्रॅम/एल एफएस " + qw1+" किलो बियाण्यासाठी");
+					total=total/1000.0;
+					tt1.setText(df.format(total)+ " लिटर " + "फ्लुक्सापायरोक्साड 333 ग्रॅम/एल एफएस " + seeds+" किलो बियाण्यासाठी");
 				}
 				else
 				{
-					tt1.setText(df.format(qw2)+ " मिली " + "फ्लुक्सापायरोक्साड 333 ग्रॅम/एल एफएस " +" "+ qw1+" किलो बियाण्यासाठी");
+					tt1.setText(df.format(total)+ " मिली " + "फ्लुक्सापायरोक्साड 333 ग्रॅम/एल एफएस " +" "+ seeds+" किलो बियाण्यासाठी");
 				}
 				}
 				try {
@@ -939,29 +936,29 @@ if(ylang.equals("mr")){
 									// Here etm1 holds the area and etm3 the dose. The same range
 									// of 375 to 500 g/ha applies.
 									if((y1.equals("पानावरील ठिपके (अल्टरनेरीया)")|| y1.equals("पानावरील ठिपके (फ्रॉग आय लीफ स्पॉट)")) && y4.equals("पायराक्लोस्ट्रोबीन 20% डब्ल्युजी")){
-				float l8 ;
-				float l11 ;
-				double l9;
+				float area ;
+				float dose ;
+				double total;
 				if((etm1.getText().length()==0) || (etm3.getText().length()==0)){
 					Toast.makeText(this, "कृपया संख्या भरा ", Toast.LENGTH_SHORT).show();
 				}
 				else
 				{
-				l8 = Float.parseFloat(etm1.getText().toString());
-				l11 = Float.parseFloat(etm3.getText().toString());
+				area = Float.parseFloat(etm1.getText().toString());
+				dose = Float.parseFloat(etm3.getText().toString());
 				tv4.setVisibility(View.VISIBLE);
 				tt1.setVisibility(View.VISIBLE);
 			
-				if(l11<=500.0f && l11 >= 375.0f )
+				if(dose<=500.0f && dose >= 375.0f )
 				{
-					l9 = (l11/1.0f) *l8;
-					if(l9>=1000.0)
+					total = (dose/1.0f) *area;
+					if(total>=1000.0)
 					{
-					      l9 = l9/1000.0;
-					      tt1.setText(df.format(l9)+" किलो "+ "पायराक्लोस्ट्रोबीन 20% डब्ल्युजी "+" "+ l8 + " हे. क्षेत्रासाठी");
+					      total = total/1000.0;
+					      tt1.setText(df.format(total)+" किलो "+ "पायराक्लोस्ट्रोबीन 20% डब्ल्युजी "+" "+ area + " हे. क्षेत्रासाठी");
 					}
 					else{
-						tt1.setText(df.format(l9)+" ग्राम "+ "पायराक्लोस्ट्रोबीन 20% डब्ल्युजी "+" "+ l8 + " हे. क्षेत्रासाठी");
+						tt1.setText(df.format(total)+" ग्राम "+ "पायराक्लोस्ट्रोबीन 20% डब्ल्युजी "+" "+ area + " हे. क्षेत्रासाठी");
 					}
 				}
 				else
@@ -979,25 +976,25 @@ if(ylang.equals("mr")){
 				}
 			}
 if((y1.equals("पानावरील ठिपके")|| y1.equals("शेंगावरील करपा"))  && y4.equals("टेब्युकोनॅझोल 10% + सल्फर 65% डब्ल्युजी")){
-				float l1 ;
-				double l2;
+				float area ;
+				double total;
 				if((etm1.getText().length()==0)){
 					Toast.makeText(this, "कृपया संख्या भरा ", Toast.LENGTH_SHORT).show();
 				}
 				else
 				{
-				l1 = Float.parseFloat(etm1.getText().toString());
+				area = Float.parseFloat(etm1.getText().toString());
 				tv4.setVisibility(View.VISIBLE);
 				tt1.setVisibility(View.VISIBLE);
 				// The rate is fixed at 1250 g/ha, so 2 ha shows 2.5 kg.
-				l2 = l1*1250.0;
-				if(l2>=1000.0)
+				total = area*1250.0;
+				if(total>=1000.0)
 				{
-				    l2 = l2/1000.0;
-				    tt1.setText(df.format(l2)+" किलो "+ "टेब्युकोनॅझोल 10% + सल्फर 65% डब्ल्युजी "+ l1 + " हे. क्षेत्रासाठी");
+				    total = total/1000.0;
+				    tt1.setText(df.format(total)+" किलो "+ "टेब्युकोनॅझोल 10% + सल्फर 65% डब्ल्युजी "+ area + " हे. क्षेत्रासाठी");
 				}
 				else{
-					tt1.setText(df.format(l2)+" ग्राम "+ "टेब्युकोनॅझोल 10% + सल्फर 65% डब्ल्युजी "+" "+ l1 + " हे. क्षेत्रासाठी");
+					tt1.setText(df.format(total)+" ग्राम "+ "टेब्युकोनॅझोल 10% + सल्फर 65% डब्ल्युजी "+" "+ area + " हे. क्षेत्रासाठी");
 				}
 				}
 				try {
@@ -1011,25 +1008,25 @@ if((y1.equals("पानावरील ठिपके")|| y1.equals("शें
 			}
 			if( y1.equals("पानावरील ठिपके (फ्रॉग आय लीफ स्पॉट)") && y4.equals("पायराक्लोस्ट्रोबीन 133 ग्रॅ/लि + इपॉक्सिकोनॅझोल 50 ग्रॅ/लि एसई"))
 			{
-				float k1;
-				double k2 ;
+				float area;
+				double total ;
 				if((etm1.getText().length()==0)){
 					Toast.makeText(this, "कृपया संख्या भरा ", Toast.LENGTH_SHORT).show();
 				}
 				else
 				{
-				k1 = Float.parseFloat(etm1.getText().toString());
+				area = Float.parseFloat(etm1.getText().toString());
 				tv4.setVisibility(View.VISIBLE);
 				tt1.setVisibility(View.VISIBLE);
-				k2=k1*750.0;
-				if(k2>=1000.0)
+				total=area*750.0;
+				if(total>=1000.0)
 				{
-					k2=k2/1000.0;
-					tt1.setText(df.format(k2)+" लिटर" + " "+ "पायराक्लोस्ट्रोबीन 133 ग्रॅ/लि + इपॉक्सिकोनॅझोल 50 ग्रॅ/लि एसई " + k1+" हे. क्षेत्रासाठी");
+					total=total/1000.0;
+					tt1.setText(df.format(total)+" लिटर" + " "+ "पायराक्लोस्ट्रोबीन 133 ग्रॅ/लि + इपॉक्सिकोनॅझोल 50 ग्रॅ/लि एसई " + area+" हे. क्षेत्रासाठी");
 				}
 				else
 				{
-					tt1.setText(df.format(k2)+" मिलि" + " "+ "पायराक्लोस्ट्रोबीन 133 ग्रॅ/लि + इपॉक्सिकोनॅझोल 50 ग्रॅ/लि एसई  " + k1+" हे. क्षेत्रासाठी");
+					tt1.setText(df.format(total)+" मिलि" + " "+ "पायराक्लोस्ट्रोबीन 133 ग्रॅ/लि + इपॉक्सिकोनॅझोल 50 ग्रॅ/लि एसई  " + area+" हे. क्षेत्रासाठी");
 				}
 				}
 				try {
@@ -1043,25 +1040,25 @@ if((y1.equals("पानावरील ठिपके")|| y1.equals("शें
 			}
 				if( y1.equals("पानावरील ठिपके (फ्रॉग आय लीफ स्पॉट)") && y4.equals("फ्लुक्सापायरोक्साड 167 ग्रॅम/एल + पायराक्लोस्ट्रॉबिन 333 ग्रॅम/एल एससी"))
 			{
-				float k1;
-				double k3 ;
+				float area;
+				double total ;
 				if((etm1.getText().length()==0)){
 					Toast.makeText(this, "कृपया संख्या भरा ", Toast.LENGTH_SHORT).show();
 				}
 				else
 				{
-				k1 = Float.parseFloat(etm1.getText().toString());
+				area = Float.parseFloat(etm1.getText().toString());
 				tv4.setVisibility(View.VISIBLE);
 				tt1.setVisibility(View.VISIBLE);
-				k3 = k1*300.0;
-				if(k3>=1000.0)
+				total = area*300.0;
+				if(total>=1000.0)
 				{
-					k3=k3/1000.0;
-					tt1.setText(df.format(k3)+ " लिटर" + " " + "फ्लुक्सापायरोक्साड 167 ग्रॅम/एल + पायराक्लोस्ट्रॉबिन 333 ग्रॅम/एल एससी" +  "  "+ k1+" हे. क्षेत्रासाठी");
+					total=total/1000.0;
+					tt1.setText(df.format(total)+ " लिटर" + " " + "फ्लुक्सापायरोक्साड 167 ग्रॅम/एल + पायराक्लोस्ट्रॉबिन 333 ग्रॅम/एल एससी" +  "  "+ area+" हे. क्षेत्रासाठी");
 				}
 				else
 				{
-					tt1.setText(df.format(k3)+" मिलि" + " " + "फ्लुक्सापायरोक्साड 167 ग्रॅम/एल + पायराक्लोस्ट्रॉबिन 333 ग्रॅम/एल एससी "+k1+" हे. क्षेत्रासाठी");
+					tt1.setText(df.format(total)+" मिलि" + " " + "फ्लुक्सापायरोक्साड 167 ग्रॅम/एल + पायराक्लोस्ट्रॉबिन 333 ग्रॅम/एल एससी "+area+" हे. क्षेत्रासाठी");
 				}
 				}
 				try {
@@ -1075,26 +1072,26 @@ if((y1.equals("पानावरील ठिपके")|| y1.equals("शें
 			}
 			if((y1.equals("तांबेरा")|| y1.equals("पानावरील ठिपके")) && y4.equals("पिकोक्सीस्टोबीन 22.52% एससी"))
 			{
-				float m1 ;
-				double m2;
+				float area ;
+				double total;
 				if((etm1.getText().length()==0)){
 					Toast.makeText(this, "कृपया संख्या भरा ", Toast.LENGTH_SHORT).show();
 				}
 				else
 				{
-				m1 = Float.parseFloat(etm1.getText().toString());
+				area = Float.parseFloat(etm1.getText().toString());
 				tv4.setVisibility(View.VISIBLE);
 				tt1.setVisibility(View.VISIBLE);
 				// The float product is widened to double on assignment. For example, 2 ha gives
 				// 800 ml.
-				m2 = m1*400.0f;
-				if(m2>=1000.0)
+				total = area*400.0f;
+				if(total>=1000.0)
 				{
-				    m2 = m2/1000.0;
-				    tt1.setText(df.format(m2)+" लिटर " + y4 + "  "+m1 + " हे. क्षेत्रासाठी");
+				    total = total/1000.0;
+				    tt1.setText(df.format(total)+" लिटर " + y4 + "  "+area + " हे. क्षेत्रासाठी");
 				}
 				else{
-					tt1.setText(df.format(m2)+ "मिली " + y4 +"  "+m1 + " हे. क्षेत्रासाठी");
+					tt1.setText(df.format(total)+ "मिली " + y4 +"  "+area + " हे. क्षेत्रासाठी");
 					}
 				}
 				try {
@@ -1108,24 +1105,24 @@ if((y1.equals("पानावरील ठिपके")|| y1.equals("शें
 			}
 					if(y1.equals("शेंगावरील करपा") && y4.equals("टेब्युकोनॅझोल 25.9% ईसी"))
 			{
-				float m1 ;
-				double m2;
+				float area ;
+				double total;
 				if((etm1.getText().length()==0)){
 					Toast.makeText(this, "कृपया संख्या भरा ", Toast.LENGTH_SHORT).show();
 				}
 				else
 				{
-				m1 = Float.parseFloat(etm1.getText().toString());
+				area = Float.parseFloat(etm1.getText().toString());
 				tv4.setVisibility(View.VISIBLE);
 				tt1.setVisibility(View.VISIBLE);
-				m2 = m1*625.0f;
-				if(m2>=1000.0)
+				total = area*625.0f;
+				if(total>=1000.0)
 				{
-				    m2 = m2/1000.0;
-				    tt1.setText(df.format(m2)+" लिटर " + "टेब्युकोनॅझोल 25.9% ईसी "+" "+m1 + " हे. क्षेत्रासाठी");
+				    total = total/1000.0;
+				    tt1.setText(df.format(total)+" लिटर " + "टेब्युकोनॅझोल 25.9% ईसी "+" "+area + " हे. क्षेत्रासाठी");
 				}
 				else{
-					tt1.setText(df.format(m2)+ " मिली " + "टेब्युकोनॅझोल 25.9% ईसी "+m1 + " हे. क्षेत्रासाठी");
+					tt1.setText(df.format(total)+ " मिली " + "टेब्युकोनॅझोल 25.9% ईसी "+area + " हे. क्षेत्रासाठी");
 					}
 				}
 				try {
@@ -1138,27 +1135,25 @@ if((y1.equals("पानावरील ठिपके")|| y1.equals("शें
 				}
 			}
 		if(y1.equals("तांबेरा")&& y4.equals("क्रेसोक्झीम- मिथील 44.3% एससी")){
-				// This local float shadows the y1 field here too, so y1 in the result text is the
-				// entered area, not the disease name.
-				float y1 ;
-				double y2;
+				float area ;
+				double total;
 				if((etm1.getText().length()==0)){
 					Toast.makeText(this, "कृपया संख्या भरा ", Toast.LENGTH_SHORT).show();
 				}
 				else
 				{
-				y1 = Float.parseFloat(etm1.getText().toString());
+				area = Float.parseFloat(etm1.getText().toString());
 				tv4.setVisibility(View.VISIBLE);
 				tt1.setVisibility(View.VISIBLE);
 				// The rate is 500 g/ha. For example, 3 ha gives 1.5 kg.
-				y2 = y1*500.0f;
-				if(y2>=1000.0)
+				total = area*500.0f;
+				if(total>=1000.0)
 				{
-				   y2 = y2/1000.0;
-					tt1.setText(df.format(y2)+" किलो" + " "+ "क्रेसोक्झीम- मिथील 44.3% एससी" +" "+ y1 + " हे. क्षेत्रासाठी");
+				   total = total/1000.0;
+					tt1.setText(df.format(total)+" किलो" + " "+ "क्रेसोक्झीम- मिथील 44.3% एससी" +" "+ area + " हे. क्षेत्रासाठी");
 				}
 				else{
-					tt1.setText(df.format(y2)+" ग्राम" + " "+ "क्रेसोक्झीम- मिथील 44.3% एससी"+ " "+y1 + " हे. क्षेत्रासाठी");
+					tt1.setText(df.format(total)+" ग्राम" + " "+ "क्रेसोक्झीम- मिथील 44.3% एससी"+ " "+area + " हे. क्षेत्रासाठी");
 					}
 				}
 				try {
@@ -1172,25 +1167,25 @@ if((y1.equals("पानावरील ठिपके")|| y1.equals("शें
 			}
 			if(y1.equals("तांबेरा") && y4.equals("प्रोपीकोनॅझोल 25% ईसी"))
 			{
-				float n1;
-				double n2;
+				float area;
+				double total;
 				if((etm1.getText().length()==0)){
 					Toast.makeText(this, "कृपया संख्या भरा ", Toast.LENGTH_SHORT).show();
 				}
 				else
 				{
-				n1 = Float.parseFloat(etm1.getText().toString());
+				area = Float.parseFloat(etm1.getText().toString());
 				tv4.setVisibility(View.VISIBLE);
 				tt1.setVisibility(View.VISIBLE);
 				// The rate is 500 ml/ha. For example, 1.5 ha gives 750 ml.
-				n2 = n1*500.0f;
-				if(n2>=1000.0)
+				total = area*500.0f;
+				if(total>=1000.0)
 				{
-				    n2 = n2/1000.0;
-					tt1.setText(df.format(n2)+ " लिटर" + " " + "प्रोपीकोनॅझोल 25% ईसी "+" "+ n1 + " हे. क्षेत्रासाठी");
+				    total = total/1000.0;
+					tt1.setText(df.format(total)+ " लिटर" + " " + "प्रोपीकोनॅझोल 25% ईसी "+" "+ area + " हे. क्षेत्रासाठी");
 				}
 				else{
-					tt1.setText(df.format(n2) + " मिलि" + " " + "प्रोपीकोनॅझोल 25% ईसी "+" "+ n1 + " हे. क्षेत्रासाठी");
+					tt1.setText(df.format(total) + " मिलि" + " " + "प्रोपीकोनॅझोल 25% ईसी "+" "+ area + " हे. क्षेत्रासाठी");
 					}
 				}
 				try {
@@ -1218,7 +1213,7 @@ if((y1.equals("पानावरील ठिपके")|| y1.equals("शें
 		if(ylang.equals("en")){
 			
 			if((y1.equals("Alternaria leaf spot")|| y1.equals("Frog eye leaf spot(Cercospora)")) && y4.equals("Pyraclostrobin 20% WG")){
-				float j1 ;
+				float dose ;
 				// b2 reads et3, the dose field that q2 reveals for this pair. It does not read
 				// et1.
 				if((et3.getText().length()==0)){
@@ -1228,16 +1223,16 @@ if((y1.equals("पानावरील ठिपके")|| y1.equals("शें
 								
 				else
 				{
-				j1 = Float.parseFloat(et3.getText().toString());
+				dose = Float.parseFloat(et3.getText().toString());
 				// The range is the same 375 to 500 g/ha that b1 checks.
-				if(j1<=500.0f && j1>=375.0f)
+				if(dose<=500.0f && dose>=375.0f)
 				{
 				tv9.setVisibility(View.VISIBLE);
 				tt2.setVisibility(View.VISIBLE);
 				tv11.setVisibility(View.VISIBLE);
 				// The entered g/ha is divided by 500 litres. For example, 375 gives "0.75" and 450
 				// gives ".9" gram per litre.
-				tt2.setText(df.format(j1/500.0f)+" gram/litre of water");
+				tt2.setText(df.format(dose/500.0f)+" gram/litre of water");
 				tv11.setText(" 26 days");
 				}
 				else{
@@ -1383,7 +1378,7 @@ if((y1.equals("पानावरील ठिपके")|| y1.equals("शें
 			// et2 and b2 for this pair.
 			if(y1.equals("Rust") && y4.equals("Hexaconazole 5% EC"))
 			{
-				float r6 ;
+				float water ;
 				if((et2.getText().length()==0)){
 					Toast.makeText(this, "Please insert value ", Toast.LENGTH_SHORT).show();
 				}
@@ -1391,19 +1386,19 @@ if((y1.equals("पानावरील ठिपके")|| y1.equals("शें
 								
 				else
 				{
-				r6 = Float.parseFloat(et2.getText().toString());
+				water = Float.parseFloat(et2.getText().toString());
 				
 				// The accepted volume is 200 to 500 litres, the range q1 writes into tv6.
-				if(r6<=500.0f && r6>=200.0f)
+				if(water<=500.0f && water>=200.0f)
 				{
 				tv9.setVisibility(View.VISIBLE);
 				tv9.setText(" Quantity of chemical required @ 1ml/Litre");
 				tt2.setVisibility(View.VISIBLE);
 				tv11.setVisibility(View.VISIBLE);
-				// A 0.1% strength is 1 ml per litre. r6 times 0.001 gives litres of product and
-				// times 1000 gives ml, so the result equals r6. For example, 350 litres gives "350
+				// A 0.1% strength is 1 ml per litre. The water times 0.001 gives litres of product and
+				// times 1000 gives ml, so the result equals the water. For example, 350 litres gives "350
 				// ml".
-				tt2.setText(df.format(r6*0.001*1000.0)+" ml");
+				tt2.setText(df.format(water*0.001*1000.0)+" ml");
 				tv11.setText(" 30 days");
 				}
 				else{
@@ -1430,7 +1425,7 @@ if((y1.equals("पानावरील ठिपके")|| y1.equals("शें
 		if(ylang.equals("mr")){
 			
 		if((y1.equals("पानावरील ठिपके (अल्टरनेरीया)")|| y1.equals("पानावरील ठिपके (फ्रॉग आय लीफ स्पॉट)")) && y4.equals("पायराक्लोस्ट्रोबीन 20% डब्ल्युजी")){
-				float j1 ;
+				float dose ;
 				// The Marathi path reads etm3, which q2's Marathi block reveals for this pair.
 				if((etm3.getText().length()==0)){
 					Toast.makeText(this, "कृपया संख्या भरा ", Toast.LENGTH_SHORT).show();
@@ -1439,15 +1434,15 @@ if((y1.equals("पानावरील ठिपके")|| y1.equals("शें
 								
 				else
 				{
-				j1 = Float.parseFloat(etm3.getText().toString());
-				if(j1<=500.0f && j1>=375.0f)
+				dose = Float.parseFloat(etm3.getText().toString());
+				if(dose<=500.0f && dose>=375.0f)
 				{
 				tv9.setVisibility(View.VISIBLE);
 				tt2.setVisibility(View.VISIBLE);
 				tv11.setVisibility(View.VISIBLE);
 				// The same arithmetic as the English block. For example, 450 gives ".9" grams per
 				// litre.
-				tt2.setText(df.format(j1/500.0f)+" ग्राम /लिटर पाणी");
+				tt2.setText(df.format(dose/500.0f)+" ग्राम /लिटर पाणी");
 				tv11.setText(" 26 दिवस");
 				}
 				else{
@@ -1590,7 +1585,7 @@ if((y1.equals("पानावरील ठिपके")|| y1.equals("शें
 			}
 				if(y1.equals("तांबेरा") && y4.equals("हेक्साकोनॅझोल 5% ईसी"))
 			{
-				float r6 ;
+				float water ;
 				if((etm2.getText().length()==0)){
 					Toast.makeText(this, "कृपया संख्या भरा ", Toast.LENGTH_SHORT).show();
 				}
@@ -1598,17 +1593,17 @@ if((y1.equals("पानावरील ठिपके")|| y1.equals("शें
 								
 				else
 				{
-				r6 = Float.parseFloat(etm2.getText().toString());
+				water = Float.parseFloat(etm2.getText().toString());
 				
 				// The range is 200 to 500 litres, as in the English block.
-				if(r6<=500.0f && r6>=200.0f)
+				if(water<=500.0f && water>=200.0f)
 				{
 				tv9.setVisibility(View.VISIBLE);
 				tv9.setText(" रसायनाची मात्रा @ 1 मिली / लिटरची आवश्यकता असते");
 				tt2.setVisibility(View.VISIBLE);
 				tv11.setVisibility(View.VISIBLE);
 				// The result equals the entered litres, as in the English block.
-				tt2.setText(df.format(r6*0.001*1000.0)+" मिली");
+				tt2.setText(df.format(water*0.001*1000.0)+" मिली");
 				tv11.setText(" 30 दिवस");
 				}
 				else{
