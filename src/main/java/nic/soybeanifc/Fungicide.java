@@ -33,11 +33,11 @@ public class Fungicide extends Activity {
 	TextView tvView, tt1, tt2;
 	TextView tv1, tv2, tv3, tv4, tv5, tv6, tv7, tv8, tv9, tv10, tv11, tv12;
 	/**
-	 * y1 holds the "insect" extra, y4 the "chemical" extra and ylang the "language" extra. All
-	 * three are fixed in onCreate, so every click on a given button reaches the same block for the
-	 * life of this screen.
+	 * disease holds the "insect" extra, chemical the "chemical" extra and language the "language"
+	 * extra. All three are fixed in onCreate, so every click on a given button reaches the same
+	 * block for the life of this screen.
 	 */
-	String x1,x2,x3,x4,x5,x6,x7,x8,x9,x10,x11,x12,x13,x14, y1,y4, ylang;
+	String x1,x2,x3,x4,x5,x6,x7,x8,x9,x10,x11,x12,x13,x14, disease,chemical, language;
 	private Locale lang;
         ImageView qImageView;
 	
@@ -71,27 +71,27 @@ public class Fungicide extends Activity {
 		q1= (Button) findViewById(R.id.q1);
 		q2= (Button) findViewById(R.id.q2);
 		// The caller must supply all three extras. getStringExtra returns null for a missing key,
-		// and ylang is dereferenced at once and y1 and y4 in every branch, so a missing extra ends
-		// in NullPointerException.
+		// and language is dereferenced at once and disease and chemical in every branch, so a
+		// missing extra ends in NullPointerException.
 		Intent intent = getIntent();
-		// Every y1 and y4 comparison below is exact and case-sensitive. The strings must match
-		// what the caller sends character for character, spaces included.
-		y1 = intent.getStringExtra("insect");
-		y4 = intent.getStringExtra("chemical");
+		// Every disease and chemical comparison below is exact and case-sensitive. The strings must
+		// match what the caller sends character for character, spaces included.
+		disease = intent.getStringExtra("insect");
+		chemical = intent.getStringExtra("chemical");
 		lang = Locale.getDefault();
-		ylang = intent.getStringExtra("language");
+		language = intent.getStringExtra("language");
 		// Only "en" and "mr" set the header. Any other code leaves tvView with its layout text,
 		// while the banner below still switches to banner3.
-		if(ylang.equals("en")) {
+		if(language.equals("en")) {
 			
-			tvView.setText("Selected Disease: "+y1+"   & Fungicide:  "+y4);
+			tvView.setText("Selected Disease: "+disease+"   & Fungicide:  "+chemical);
 			
 		}
-		if(ylang.equals("mr")){
-			tvView.setText("निवडलेला रोग: "+y1+"    व बुरशीनाशक:  "+y4);
+		if(language.equals("mr")){
+			tvView.setText("निवडलेला रोग: "+disease+"    व बुरशीनाशक:  "+chemical);
 		}
 		qImageView = (ImageView) findViewById(R.id.qStatusImage);
-		if(ylang.equals("en")){
+		if(language.equals("en")){
 			// English banner
 			qImageView.setBackgroundResource(R.drawable.banner);
 		}
@@ -102,34 +102,34 @@ public class Fungicide extends Activity {
 		}
 		// q2 is hidden for this pair because the q2 handler has no English block for it, so
 		// pressing it would do nothing. The result comes only through the q1 and b2 path.
-		if(ylang.equals("en")&& y1.equals("Rust") && y4.equals("Hexaconazole 5% EC"))
+		if(language.equals("en")&& disease.equals("Rust") && chemical.equals("Hexaconazole 5% EC"))
 		{
 			q2.setVisibility(View.GONE);
 		}
-           if(ylang.equals("mr")&& y1.equals("तांबेरा") && y4.equals("हेक्साकोनॅझोल 5% ईसी"))
+           if(language.equals("mr")&& disease.equals("तांबेरा") && chemical.equals("हेक्साकोनॅझोल 5% ईसी"))
 		{
 			q2.setVisibility(View.GONE);
 		}
 		  // q2 is hidden for this seed treatment as well. Its result comes only from q1 followed
 		  // by b1.
-		  if(ylang.equals("en")&& (y1.equals("Seedling rot")|| y1.equals("Root rot"))&& y4.equals("Azoxystrobin 2.5% + Thiophanate Methyl 11.25% + Thiamethoxam 25% FS"))
+		  if(language.equals("en")&& (disease.equals("Seedling rot")|| disease.equals("Root rot"))&& chemical.equals("Azoxystrobin 2.5% + Thiophanate Methyl 11.25% + Thiamethoxam 25% FS"))
 		{
 			q2.setVisibility(View.GONE);
 		}
 			
-          if(ylang.equals("mr")&& (y1.equals("रोप कूज")|| y1.equals("मूळ कूज"))&& y4.equals("अझॉक्सीस्ट्रोबिन 2.5% + थायोफेनेट मिथाइल 11.25% + थायामेथोक्सम 25% एफएस"))
+          if(language.equals("mr")&& (disease.equals("रोप कूज")|| disease.equals("मूळ कूज"))&& chemical.equals("अझॉक्सीस्ट्रोबिन 2.5% + थायोफेनेट मिथाइल 11.25% + थायामेथोक्सम 25% एफएस"))
 		{
 			q2.setVisibility(View.GONE);
 		}
 		// Only "en" and "mr" get button images. Any other code keeps the layout backgrounds on q1
 		// and q2.
-		if(ylang.equals("en")){
+		if(language.equals("en")){
 
 			q1.setBackgroundResource(R.drawable.q1);
 			q2.setBackgroundResource(R.drawable.q2);
 			}
 
-		if(ylang.equals("mr")){
+		if(language.equals("mr")){
 		
 			q1.setBackgroundResource(R.drawable.mrq1);
 			q2.setBackgroundResource(R.drawable.mrq2);
@@ -147,10 +147,10 @@ public class Fungicide extends Activity {
 		
 		case android.R.id.home:
 			
-			// Up starts Home as a new activity rather than finishing this one. It passes ylang
+			// Up starts Home as a new activity rather than finishing this one. It passes language
 			// back so that Home keeps the chosen language.
 			Intent back = new Intent(this,Home.class);
-			back.putExtra("language",ylang);
+			back.putExtra("language",language);
 			this.startActivity(back);
 			return true;
 		}
@@ -178,11 +178,11 @@ public class Fungicide extends Activity {
 		if(v.equals(b1))
 		{
 			
-		if(ylang.equals("en")){
+		if(language.equals("en")){
 			
 			// For this pair the dose per kg of seed is typed into et3 and the seed weight into
 			// et1. q1 reveals both fields.
-			if(y1.equals("Seedling rot") && y4.equals("Thiophanate Methyl 450g/l + Pyraclostrobin 50g/l w/v FS"))
+			if(disease.equals("Seedling rot") && chemical.equals("Thiophanate Methyl 450g/l + Pyraclostrobin 50g/l w/v FS"))
 			{
 				float seeds,dose;
 				double total ;
@@ -210,10 +210,10 @@ public class Fungicide extends Activity {
 				if(total >=1000.0)
 				{
 					total=total/1000.0;
-					tt1.setText(df.format(total)+"kg of " + y4 + " for the quantity of "+seeds+" Kg seeds");
+					tt1.setText(df.format(total)+"kg of " + chemical + " for the quantity of "+seeds+" Kg seeds");
 				}
 				else{
-					tt1.setText(df.format(total)+"gram of " + y4 + " for the quantity of "+seeds+" Kg seeds");
+					tt1.setText(df.format(total)+"gram of " + chemical + " for the quantity of "+seeds+" Kg seeds");
 					}
 				}
 				else{
@@ -234,7 +234,7 @@ public class Fungicide extends Activity {
 				}
 			}
 			
-			if(y1.equals("Seedling rot") && y4.equals("Penflufen 13.28% w/w + Trifloxystrobin 13.28% w/w FS"))
+			if(disease.equals("Seedling rot") && chemical.equals("Penflufen 13.28% w/w + Trifloxystrobin 13.28% w/w FS"))
 			{
 				float seeds,dose;
 				double total ;
@@ -257,10 +257,10 @@ public class Fungicide extends Activity {
 				if(total >=1000.0)
 				{
 					total=total/1000.0;
-					tt1.setText(df.format(total)+"kg of " + y4 + " for the quantity of "+seeds+" Kg seeds");
+					tt1.setText(df.format(total)+"kg of " + chemical + " for the quantity of "+seeds+" Kg seeds");
 				}
 				else{
-					tt1.setText(df.format(total)+"gram of " + y4 + " for the quantity of "+seeds+" Kg seeds");
+					tt1.setText(df.format(total)+"gram of " + chemical + " for the quantity of "+seeds+" Kg seeds");
 					
 				}
 				}
@@ -281,7 +281,7 @@ public class Fungicide extends Activity {
 			// One product serves three diseases at a fixed 3 g per kg, so only the seed weight is
 			// needed. The waiting-period text goes into tv11 here because this pair never reaches
 			// b2.
-			if((y1.equals("Collar rot")||y1.equals("Seedling rot") || y1.equals("Charcoal rot")) && y4.equals("Carboxin 37.5% + Thiram 37.5% DS"))
+			if((disease.equals("Collar rot")||disease.equals("Seedling rot") || disease.equals("Charcoal rot")) && chemical.equals("Carboxin 37.5% + Thiram 37.5% DS"))
 			{
 				float seeds;
 				double total;
@@ -301,11 +301,11 @@ public class Fungicide extends Activity {
 				if(total >= 1000.0)
 				{
 					total=total/1000.0;
-					tt1.setText(df.format(total)+"Kg of "+ y4 +" for the Quantity of "+ seeds+" Kg seeds");
+					tt1.setText(df.format(total)+"Kg of "+ chemical +" for the Quantity of "+ seeds+" Kg seeds");
 				}
 				else
 				{
-					tt1.setText(df.format(total)+"gram of "+ y4 +" for the Quantity of "+ seeds+" Kg seeds");
+					tt1.setText(df.format(total)+"gram of "+ chemical +" for the Quantity of "+ seeds+" Kg seeds");
 				}
 				}
 				try {
@@ -320,7 +320,7 @@ public class Fungicide extends Activity {
 		
 			// The rate is fixed at 10 ml per kg, so the result is a volume. For example, 120 kg
 			// gives 1200 ml, shown as "1.2 litre", and 45 kg gives "450 ml".
-			if ((y1.equals("Seedling rot")||y1.equals("Root rot")) && y4.equals("Azoxystrobin 2.5% + Thiophanate Methyl 11.25% + Thiamethoxam 25% FS"))
+			if ((disease.equals("Seedling rot")||disease.equals("Root rot")) && chemical.equals("Azoxystrobin 2.5% + Thiophanate Methyl 11.25% + Thiamethoxam 25% FS"))
 			{
 				float seeds;
 				double total;
@@ -337,11 +337,11 @@ public class Fungicide extends Activity {
 				if(total>=1000.0)
 				{
 					total=total/1000.0;
-					tt1.setText(df.format(total) +" litre" +" of " + y4 + " for the Quantity of "+ seeds+" Kg seeds");
+					tt1.setText(df.format(total) +" litre" +" of " + chemical + " for the Quantity of "+ seeds+" Kg seeds");
 				}
 				else
 				{
-					tt1.setText(df.format(total) +" ml" + " of " + y4 + " for the Quantity of "+ seeds+" Kg seeds");
+					tt1.setText(df.format(total) +" ml" + " of " + chemical + " for the Quantity of "+ seeds+" Kg seeds");
 				}
 				}
 				try {
@@ -355,7 +355,7 @@ public class Fungicide extends Activity {
 			}
 			// The rate is fixed at 3 g per kg, the same arithmetic as the Carboxin block. For
 			// example, 500 kg gives "1.5Kg".
-			if ((y1.equals("Collar rot")||y1.equals("Root rot")) && y4.equals("Carbendazim 25%+ Mancozeb 50% WS"))
+			if ((disease.equals("Collar rot")||disease.equals("Root rot")) && chemical.equals("Carbendazim 25%+ Mancozeb 50% WS"))
 			{
 				float seeds;
 				double total;
@@ -372,11 +372,11 @@ public class Fungicide extends Activity {
 				if(total>=1000.0)
 				{
 					total=total/1000.0;
-					tt1.setText(df.format(total)+"Kg" + " of " + y4 + " for the Quantity of "+ seeds+" Kg seeds");
+					tt1.setText(df.format(total)+"Kg" + " of " + chemical + " for the Quantity of "+ seeds+" Kg seeds");
 				}
 				else
 				{
-					tt1.setText(df.format(total)+"gram" + " of " + y4 + " for the Quantity of "+ seeds+" Kg seeds");
+					tt1.setText(df.format(total)+"gram" + " of " + chemical + " for the Quantity of "+ seeds+" Kg seeds");
 				}
 				}
 				try {
@@ -390,7 +390,7 @@ public class Fungicide extends Activity {
 			}
 			// At 1 ml per kg the ml figure equals the seed weight. The display switches to litres
 			// from 1000 kg upward, so 1500 kg shows "1.5litre".
-			if ((y1.equals("Rhizoctonia root rot")||y1.equals("Cotyledonary spot")) && y4.equals("Fluxapyroxad 333 g/l FS"))
+			if ((disease.equals("Rhizoctonia root rot")||disease.equals("Cotyledonary spot")) && chemical.equals("Fluxapyroxad 333 g/l FS"))
 			{
 				float seeds;
 				double total;
@@ -408,11 +408,11 @@ public class Fungicide extends Activity {
 				if(total>=1000.0)
 				{
 					total=total/1000.0;
-					tt1.setText(df.format(total)+"litre" + " of " + y4 + " for the Quantity of "+ seeds+" Kg seeds");
+					tt1.setText(df.format(total)+"litre" + " of " + chemical + " for the Quantity of "+ seeds+" Kg seeds");
 				}
 				else
 				{
-					tt1.setText(df.format(total)+"ml" + " of " + y4 + " for the Quantity of "+ seeds+" Kg seeds");
+					tt1.setText(df.format(total)+"ml" + " of " + chemical + " for the Quantity of "+ seeds+" Kg seeds");
 				}
 				}
 				try {
@@ -425,7 +425,7 @@ public class Fungicide extends Activity {
 				}
 			}
 			// Here et1 holds the area in hectares and et3 the dose in g/ha. Both are required.
-			if((y1.equals("Alternaria leaf spot")|| y1.equals("Frog eye leaf spot(Cercospora)")) && y4.equals("Pyraclostrobin 20% WG")){
+			if((disease.equals("Alternaria leaf spot")|| disease.equals("Frog eye leaf spot(Cercospora)")) && chemical.equals("Pyraclostrobin 20% WG")){
 				float area ;
 				float dose ;
 				double total;
@@ -449,10 +449,10 @@ public class Fungicide extends Activity {
 					if(total>=1000.0)
 					{
 					      total = total/1000.0;
-					      tt1.setText(df.format(total)+"kg of "+ y4 +" for the area of "+ area + " ha");
+					      tt1.setText(df.format(total)+"kg of "+ chemical +" for the area of "+ area + " ha");
 					}
 					else{
-						tt1.setText(df.format(total)+"gram of "+ y4 +" for the area of "+ area + " ha");
+						tt1.setText(df.format(total)+"gram of "+ chemical +" for the area of "+ area + " ha");
 					}
 				}
 				else
@@ -472,7 +472,7 @@ public class Fungicide extends Activity {
 
 			// The rate is fixed at 1250 g/ha, so only the area is read. For example, 0.5 ha gives
 			// "625gram" and 2 ha gives 2500 g, shown as "2.5Kg".
-			if((y1.equals("Leaf spot") || y1.equals("Pod blight")) && y4.equals("Tebuconazole 10%WP+Sulphur65%WG")){
+			if((disease.equals("Leaf spot") || disease.equals("Pod blight")) && chemical.equals("Tebuconazole 10%WP+Sulphur65%WG")){
 				float area ;
 				double total;
 				if((et1.getText().length()==0)){
@@ -487,10 +487,10 @@ public class Fungicide extends Activity {
 				if(total>=1000.0)
 				{
 				    total = total/1000.0;
-				    tt1.setText(df.format(total)+"Kg of "+ y4 +" for the area of "+ area + " ha");
+				    tt1.setText(df.format(total)+"Kg of "+ chemical +" for the area of "+ area + " ha");
 				}
 				else{
-					tt1.setText(df.format(total)+"gram of "+ y4 +" for the area of "+ area + " ha");
+					tt1.setText(df.format(total)+"gram of "+ chemical +" for the area of "+ area + " ha");
 				}
 				}
 				try {
@@ -503,7 +503,7 @@ public class Fungicide extends Activity {
 				}
 			}
 			// This must match the caller's string exactly, including the two spaces before "SE".
-			if( y1.equals("Frog eye leaf spot(Cercospora)") && y4.equals("Pyraclostrobin 133g/l + Epoxiconaxole 50g/l  SE"))
+			if( disease.equals("Frog eye leaf spot(Cercospora)") && chemical.equals("Pyraclostrobin 133g/l + Epoxiconaxole 50g/l  SE"))
 			{
 				float area;
 				double total ;
@@ -521,11 +521,11 @@ public class Fungicide extends Activity {
 				if(total>=1000.0)
 				{
 					total=total/1000.0;
-					tt1.setText(df.format(total)+"litre" + " of " + y4 + " for the area of "+ area+" ha");
+					tt1.setText(df.format(total)+"litre" + " of " + chemical + " for the area of "+ area+" ha");
 				}
 				else
 				{
-					tt1.setText(df.format(total)+"ml" + " of " + y4 + " for the area of "+ area+" ha");
+					tt1.setText(df.format(total)+"ml" + " of " + chemical + " for the area of "+ area+" ha");
 				}
 				}
 				try {
@@ -537,7 +537,7 @@ public class Fungicide extends Activity {
  				} catch (Exception e) {
 				}
 			}
-				if( y1.equals("Frog eye leaf spot(Cercospora)") && y4.equals("Fluxapyroxad 167 g/l + Pyraclostrobin 333 g/l SC"))
+				if( disease.equals("Frog eye leaf spot(Cercospora)") && chemical.equals("Fluxapyroxad 167 g/l + Pyraclostrobin 333 g/l SC"))
 			{
 				float area;
 				double total ;
@@ -554,11 +554,11 @@ public class Fungicide extends Activity {
 				if(total>=1000.0)
 				{
 					total=total/1000.0;
-					tt1.setText(df.format(total)+ "litre" + " of " + y4 + " for the area of "+ area+" ha");
+					tt1.setText(df.format(total)+ "litre" + " of " + chemical + " for the area of "+ area+" ha");
 				}
 				else
 				{
-					tt1.setText(df.format(total)+"ml" + " of " + y4 + " for the area of "+ area+" ha");
+					tt1.setText(df.format(total)+"ml" + " of " + chemical + " for the area of "+ area+" ha");
 				}
 				}
 				try {
@@ -570,7 +570,7 @@ public class Fungicide extends Activity {
  				} catch (Exception e) {
 				}
 			}
-			if((y1.equals("Rust") || y1.equals("Leaf spot")) && y4.equals("Picoxystrobin 22.52% w/w SC"))
+			if((disease.equals("Rust") || disease.equals("Leaf spot")) && chemical.equals("Picoxystrobin 22.52% w/w SC"))
 			{
 				float area ;
 				double total;
@@ -588,10 +588,10 @@ public class Fungicide extends Activity {
 				if(total>=1000.0)
 				{
 				    total = total/1000.0;
-				    tt1.setText(df.format(total)+"litre of " + y4 +" for the area of " + area + " ha");
+				    tt1.setText(df.format(total)+"litre of " + chemical +" for the area of " + area + " ha");
 				}
 				else{
-					tt1.setText(df.format(total)+"ml of " + y4 +" for the area of " + area + " ha");
+					tt1.setText(df.format(total)+"ml of " + chemical +" for the area of " + area + " ha");
 					}
 				}
 				try {
@@ -603,7 +603,7 @@ public class Fungicide extends Activity {
  				} catch (Exception e) {
 				}
 			}
-			if(y1.equals("Pod blight") && y4.equals("Tebuconazole 25.9% EC"))
+			if(disease.equals("Pod blight") && chemical.equals("Tebuconazole 25.9% EC"))
 			{
 				float area ;
 				double total;
@@ -621,10 +621,10 @@ public class Fungicide extends Activity {
 				if(total>=1000.0)
 				{
 				    total = total/1000.0;
-				    tt1.setText(df.format(total)+"litre of " + y4 +" for the area of " + area + " ha");
+				    tt1.setText(df.format(total)+"litre of " + chemical +" for the area of " + area + " ha");
 				}
 				else{
-					tt1.setText(df.format(total)+"ml of " + y4 +" for the area of " + area + " ha");
+					tt1.setText(df.format(total)+"ml of " + chemical +" for the area of " + area + " ha");
 					}
 				}
 				try {
@@ -636,7 +636,7 @@ public class Fungicide extends Activity {
  				} catch (Exception e) {
 				}
 			}
-			if(y1.equals("Rust") && y4.equals("Kresoxim-Methyl 44.3% SC"))
+			if(disease.equals("Rust") && chemical.equals("Kresoxim-Methyl 44.3% SC"))
 			{
 				float area ;
 				double total;
@@ -653,10 +653,10 @@ public class Fungicide extends Activity {
 				if(total>=1000.0)
 				{
 				   total = total/1000.0;
-					tt1.setText(df.format(total)+"Kg" + " of " + y4 + " for the area of " + area + " ha");
+					tt1.setText(df.format(total)+"Kg" + " of " + chemical + " for the area of " + area + " ha");
 				}
 				else{
-					tt1.setText(df.format(total)+"gram" + " of " + y4 + " for the area of " + area + " ha");
+					tt1.setText(df.format(total)+"gram" + " of " + chemical + " for the area of " + area + " ha");
 					}
 				}
 				try {
@@ -668,7 +668,7 @@ public class Fungicide extends Activity {
  				} catch (Exception e) {
 				}
 			}
-			if(y1.equals("Rust") && y4.equals("Propiconazole 25% EC"))
+			if(disease.equals("Rust") && chemical.equals("Propiconazole 25% EC"))
 			{
 				float area;
 				double total;
@@ -685,10 +685,10 @@ public class Fungicide extends Activity {
 				if(total>=1000.0)
 				{
 				    total = total/1000.0;
-					tt1.setText(df.format(total)+"litre" + " of " + y4 +" for the area of " + area + " ha");
+					tt1.setText(df.format(total)+"litre" + " of " + chemical +" for the area of " + area + " ha");
 				}
 				else{
-					tt1.setText(df.format(total) + "ml" + " of " + y4 +" for the area of " + area + " ha");
+					tt1.setText(df.format(total) + "ml" + " of " + chemical +" for the area of " + area + " ha");
 					}
 				}
 				try {
@@ -705,10 +705,10 @@ public class Fungicide extends Activity {
 		
 // Marathi counterparts of the English blocks, with the same rates and ranges. The conditions test
 // the Marathi disease and product names, which must match the caller's extras exactly. Most result
-// texts spell out the product name instead of using y4.
-if(ylang.equals("mr")){
+// texts spell out the product name instead of using chemical.
+if(language.equals("mr")){
 			
-	if(y1.equals("रोप कूज") && y4.equals("थायोफेनेट मिथील 450 ग्रॅ/लि + पायराक्लोस्ट्रोबीन 50 ग्रॅ/लि एफएस"))
+	if(disease.equals("रोप कूज") && chemical.equals("थायोफेनेट मिथील 450 ग्रॅ/लि + पायराक्लोस्ट्रोबीन 50 ग्रॅ/लि एफएस"))
 			{
 				float seeds,dose;
 				double total ;
@@ -752,7 +752,7 @@ if(ylang.equals("mr")){
  				} catch (Exception e) {
 				}
 			}
-			if ((y1.equals("रोप कूज")||y1.equals("मूळ कूज")) && y4.equals("अझॉक्सीस्ट्रोबिन 2.5% + थायोफेनेट मिथाइल 11.25% + थायामेथोक्सम 25% एफएस"))
+			if ((disease.equals("रोप कूज")||disease.equals("मूळ कूज")) && chemical.equals("अझॉक्सीस्ट्रोबिन 2.5% + थायोफेनेट मिथाइल 11.25% + थायामेथोक्सम 25% एफएस"))
 			{
 				float seeds;
 				double total;
@@ -784,7 +784,7 @@ if(ylang.equals("mr")){
  				} catch (Exception e) {
 				}
 			}
-						if(y1.equals("रोप कूज") && y4.equals("पेनफ्लूफेन 13.28% डब्ल्यू/डब्ल्यू + ट्रायफ्लॉक्सीस्ट्रॉबिन 13.28% डब्ल्यू/डब्ल्यू एफएस"))
+						if(disease.equals("रोप कूज") && chemical.equals("पेनफ्लूफेन 13.28% डब्ल्यू/डब्ल्यू + ट्रायफ्लॉक्सीस्ट्रॉबिन 13.28% डब्ल्यू/डब्ल्यू एफएस"))
 			{
 				float seeds,dose;
 				double total ;
@@ -829,7 +829,7 @@ if(ylang.equals("mr")){
 			}
 			// The rate is fixed at 3 g per kg. The Marathi waiting-period text goes into tv11
 			// here, as in the English block.
-			if((y1.equals("बुंधा कूज")||y1.equals("रोप कूज") || y1.equals("खोड कूज")) && y4.equals("कार्बोक्झीन 37.5% + थायरम 37.5% डीएस"))
+			if((disease.equals("बुंधा कूज")||disease.equals("रोप कूज") || disease.equals("खोड कूज")) && chemical.equals("कार्बोक्झीन 37.5% + थायरम 37.5% डीएस"))
 			{
 				float seeds;
 				double total;
@@ -863,7 +863,7 @@ if(ylang.equals("mr")){
  				} catch (Exception e) {
 				}
 			}
-						if ((y1.equals("बुंधा कूज")||y1.equals("मूळ कूज")) && y4.equals("कार्बेन्डाझिम 25%+ मॅन्कोझेब 50% डब्ल्यूएस"))
+						if ((disease.equals("बुंधा कूज")||disease.equals("मूळ कूज")) && chemical.equals("कार्बेन्डाझिम 25%+ मॅन्कोझेब 50% डब्ल्यूएस"))
 			{
 				float seeds;
 				double total;
@@ -897,7 +897,7 @@ if(ylang.equals("mr")){
  				} catch (Exception e) {
 				}
 			}
-						if ((y1.equals("राइझोक्टोनिया रूट रॉट")||y1.equals("कोटिल्डोनरी स्पॉट")) && y4.equals("फ्लुक्सापायरोक्साड 333 ग्रॅम/एल एफएस"))
+						if ((disease.equals("राइझोक्टोनिया रूट रॉट")||disease.equals("कोटिल्डोनरी स्पॉट")) && chemical.equals("फ्लुक्सापायरोक्साड 333 ग्रॅम/एल एफएस"))
 			{
 				float seeds;
 				double total;
@@ -935,7 +935,7 @@ if(ylang.equals("mr")){
 			}
 									// Here etm1 holds the area and etm3 the dose. The same range
 									// of 375 to 500 g/ha applies.
-									if((y1.equals("पानावरील ठिपके (अल्टरनेरीया)")|| y1.equals("पानावरील ठिपके (फ्रॉग आय लीफ स्पॉट)")) && y4.equals("पायराक्लोस्ट्रोबीन 20% डब्ल्युजी")){
+									if((disease.equals("पानावरील ठिपके (अल्टरनेरीया)")|| disease.equals("पानावरील ठिपके (फ्रॉग आय लीफ स्पॉट)")) && chemical.equals("पायराक्लोस्ट्रोबीन 20% डब्ल्युजी")){
 				float area ;
 				float dose ;
 				double total;
@@ -975,7 +975,7 @@ if(ylang.equals("mr")){
  				} catch (Exception e) {
 				}
 			}
-if((y1.equals("पानावरील ठिपके")|| y1.equals("शेंगावरील करपा"))  && y4.equals("टेब्युकोनॅझोल 10% + सल्फर 65% डब्ल्युजी")){
+if((disease.equals("पानावरील ठिपके")|| disease.equals("शेंगावरील करपा"))  && chemical.equals("टेब्युकोनॅझोल 10% + सल्फर 65% डब्ल्युजी")){
 				float area ;
 				double total;
 				if((etm1.getText().length()==0)){
@@ -1006,7 +1006,7 @@ if((y1.equals("पानावरील ठिपके")|| y1.equals("शें
  				} catch (Exception e) {
 				}
 			}
-			if( y1.equals("पानावरील ठिपके (फ्रॉग आय लीफ स्पॉट)") && y4.equals("पायराक्लोस्ट्रोबीन 133 ग्रॅ/लि + इपॉक्सिकोनॅझोल 50 ग्रॅ/लि एसई"))
+			if( disease.equals("पानावरील ठिपके (फ्रॉग आय लीफ स्पॉट)") && chemical.equals("पायराक्लोस्ट्रोबीन 133 ग्रॅ/लि + इपॉक्सिकोनॅझोल 50 ग्रॅ/लि एसई"))
 			{
 				float area;
 				double total ;
@@ -1038,7 +1038,7 @@ if((y1.equals("पानावरील ठिपके")|| y1.equals("शें
  				} catch (Exception e) {
 				}
 			}
-				if( y1.equals("पानावरील ठिपके (फ्रॉग आय लीफ स्पॉट)") && y4.equals("फ्लुक्सापायरोक्साड 167 ग्रॅम/एल + पायराक्लोस्ट्रॉबिन 333 ग्रॅम/एल एससी"))
+				if( disease.equals("पानावरील ठिपके (फ्रॉग आय लीफ स्पॉट)") && chemical.equals("फ्लुक्सापायरोक्साड 167 ग्रॅम/एल + पायराक्लोस्ट्रॉबिन 333 ग्रॅम/एल एससी"))
 			{
 				float area;
 				double total ;
@@ -1070,7 +1070,7 @@ if((y1.equals("पानावरील ठिपके")|| y1.equals("शें
  				} catch (Exception e) {
 				}
 			}
-			if((y1.equals("तांबेरा")|| y1.equals("पानावरील ठिपके")) && y4.equals("पिकोक्सीस्टोबीन 22.52% एससी"))
+			if((disease.equals("तांबेरा")|| disease.equals("पानावरील ठिपके")) && chemical.equals("पिकोक्सीस्टोबीन 22.52% एससी"))
 			{
 				float area ;
 				double total;
@@ -1088,10 +1088,10 @@ if((y1.equals("पानावरील ठिपके")|| y1.equals("शें
 				if(total>=1000.0)
 				{
 				    total = total/1000.0;
-				    tt1.setText(df.format(total)+" लिटर " + y4 + "  "+area + " हे. क्षेत्रासाठी");
+				    tt1.setText(df.format(total)+" लिटर " + chemical + "  "+area + " हे. क्षेत्रासाठी");
 				}
 				else{
-					tt1.setText(df.format(total)+ "मिली " + y4 +"  "+area + " हे. क्षेत्रासाठी");
+					tt1.setText(df.format(total)+ "मिली " + chemical +"  "+area + " हे. क्षेत्रासाठी");
 					}
 				}
 				try {
@@ -1103,7 +1103,7 @@ if((y1.equals("पानावरील ठिपके")|| y1.equals("शें
  				} catch (Exception e) {
 				}
 			}
-					if(y1.equals("शेंगावरील करपा") && y4.equals("टेब्युकोनॅझोल 25.9% ईसी"))
+					if(disease.equals("शेंगावरील करपा") && chemical.equals("टेब्युकोनॅझोल 25.9% ईसी"))
 			{
 				float area ;
 				double total;
@@ -1134,7 +1134,7 @@ if((y1.equals("पानावरील ठिपके")|| y1.equals("शें
  				} catch (Exception e) {
 				}
 			}
-		if(y1.equals("तांबेरा")&& y4.equals("क्रेसोक्झीम- मिथील 44.3% एससी")){
+		if(disease.equals("तांबेरा")&& chemical.equals("क्रेसोक्झीम- मिथील 44.3% एससी")){
 				float area ;
 				double total;
 				if((etm1.getText().length()==0)){
@@ -1165,7 +1165,7 @@ if((y1.equals("पानावरील ठिपके")|| y1.equals("शें
  				} catch (Exception e) {
 				}
 			}
-			if(y1.equals("तांबेरा") && y4.equals("प्रोपीकोनॅझोल 25% ईसी"))
+			if(disease.equals("तांबेरा") && chemical.equals("प्रोपीकोनॅझोल 25% ईसी"))
 			{
 				float area;
 				double total;
@@ -1210,9 +1210,9 @@ if((y1.equals("पानावरील ठिपके")|| y1.equals("शें
 	if (v.equals(b2)) {
 			
 			
-		if(ylang.equals("en")){
+		if(language.equals("en")){
 			
-			if((y1.equals("Alternaria leaf spot")|| y1.equals("Frog eye leaf spot(Cercospora)")) && y4.equals("Pyraclostrobin 20% WG")){
+			if((disease.equals("Alternaria leaf spot")|| disease.equals("Frog eye leaf spot(Cercospora)")) && chemical.equals("Pyraclostrobin 20% WG")){
 				float dose ;
 				// b2 reads et3, the dose field that q2 reveals for this pair. It does not read
 				// et1.
@@ -1251,7 +1251,7 @@ if((y1.equals("पानावरील ठिपके")|| y1.equals("शें
 				}
 			}
 		
-			if((y1.equals("Leaf spot")||y1.equals("Pod blight")) && y4.equals("Tebuconazole 10%WP+Sulphur65%WG")){
+			if((disease.equals("Leaf spot")||disease.equals("Pod blight")) && chemical.equals("Tebuconazole 10%WP+Sulphur65%WG")){
 				tv9.setVisibility(View.VISIBLE);
 				tt2.setVisibility(View.VISIBLE);
 				tv11.setVisibility(View.VISIBLE);
@@ -1267,7 +1267,7 @@ if((y1.equals("पानावरील ठिपके")|| y1.equals("शें
  				} catch (Exception e) {
 				}
 			}
-			if( y1.equals("Frog eye leaf spot(Cercospora)") && y4.equals("Pyraclostrobin 133g/l + Epoxiconaxole 50g/l  SE"))
+			if( disease.equals("Frog eye leaf spot(Cercospora)") && chemical.equals("Pyraclostrobin 133g/l + Epoxiconaxole 50g/l  SE"))
 			{
 				tv9.setVisibility(View.VISIBLE);
 				tt2.setVisibility(View.VISIBLE);
@@ -1285,7 +1285,7 @@ if((y1.equals("पानावरील ठिपके")|| y1.equals("शें
  				} catch (Exception e) {
 				}
 			}
-			if(y1.equals("Frog eye leaf spot(Cercospora)") && y4.equals("Fluxapyroxad 167 g/l + Pyraclostrobin 333 g/l SC"))
+			if(disease.equals("Frog eye leaf spot(Cercospora)") && chemical.equals("Fluxapyroxad 167 g/l + Pyraclostrobin 333 g/l SC"))
 			{
 				tv9.setVisibility(View.VISIBLE);
 				tt2.setVisibility(View.VISIBLE);
@@ -1302,7 +1302,7 @@ if((y1.equals("पानावरील ठिपके")|| y1.equals("शें
  				} catch (Exception e) {
 				}
 			}
-			if(y1.equals("Pod blight") && y4.equals("Tebuconazole 25.9% EC"))
+			if(disease.equals("Pod blight") && chemical.equals("Tebuconazole 25.9% EC"))
 			{
 				tv9.setVisibility(View.VISIBLE);
 				tt2.setVisibility(View.VISIBLE);
@@ -1320,7 +1320,7 @@ if((y1.equals("पानावरील ठिपके")|| y1.equals("शें
  				} catch (Exception e) {
 				}
 			}
-			if((y1.equals("Rust") || y1.equals("Leaf spot")) && y4.equals("Picoxystrobin 22.52% w/w SC"))
+			if((disease.equals("Rust") || disease.equals("Leaf spot")) && chemical.equals("Picoxystrobin 22.52% w/w SC"))
 			{
 				tv9.setVisibility(View.VISIBLE);
 				tt2.setVisibility(View.VISIBLE);
@@ -1338,7 +1338,7 @@ if((y1.equals("पानावरील ठिपके")|| y1.equals("शें
  				} catch (Exception e) {
 				}
 			}
-			if(y1.equals("Rust") && y4.equals("Kresoxim-Methyl 44.3% SC"))
+			if(disease.equals("Rust") && chemical.equals("Kresoxim-Methyl 44.3% SC"))
 			{
 				tv9.setVisibility(View.VISIBLE);
 				tt2.setVisibility(View.VISIBLE);
@@ -1356,7 +1356,7 @@ if((y1.equals("पानावरील ठिपके")|| y1.equals("शें
  				} catch (Exception e) {
 				}
 			}
-			if(y1.equals("Rust") && y4.equals("Propiconazole 25% EC"))
+			if(disease.equals("Rust") && chemical.equals("Propiconazole 25% EC"))
 			{
 				tv9.setVisibility(View.VISIBLE);
 				tt2.setVisibility(View.VISIBLE);
@@ -1376,7 +1376,7 @@ if((y1.equals("पानावरील ठिपके")|| y1.equals("शें
 			}
 			// For Hexaconazole the user enters the spray water volume in litres in et2. q1 reveals
 			// et2 and b2 for this pair.
-			if(y1.equals("Rust") && y4.equals("Hexaconazole 5% EC"))
+			if(disease.equals("Rust") && chemical.equals("Hexaconazole 5% EC"))
 			{
 				float water ;
 				if((et2.getText().length()==0)){
@@ -1422,9 +1422,9 @@ if((y1.equals("पानावरील ठिपके")|| y1.equals("शें
 
 		}
 		// Marathi counterparts of the b2 blocks, with the same fixed figures and ranges.
-		if(ylang.equals("mr")){
+		if(language.equals("mr")){
 			
-		if((y1.equals("पानावरील ठिपके (अल्टरनेरीया)")|| y1.equals("पानावरील ठिपके (फ्रॉग आय लीफ स्पॉट)")) && y4.equals("पायराक्लोस्ट्रोबीन 20% डब्ल्युजी")){
+		if((disease.equals("पानावरील ठिपके (अल्टरनेरीया)")|| disease.equals("पानावरील ठिपके (फ्रॉग आय लीफ स्पॉट)")) && chemical.equals("पायराक्लोस्ट्रोबीन 20% डब्ल्युजी")){
 				float dose ;
 				// The Marathi path reads etm3, which q2's Marathi block reveals for this pair.
 				if((etm3.getText().length()==0)){
@@ -1461,7 +1461,7 @@ if((y1.equals("पानावरील ठिपके")|| y1.equals("शें
 				}
 			}
 			
-			if((y1.equals("पानावरील ठिपके")|| y1.equals("शेंगावरील करपा")) && y4.equals("टेब्युकोनॅझोल 10% + सल्फर 65% डब्ल्युजी")){
+			if((disease.equals("पानावरील ठिपके")|| disease.equals("शेंगावरील करपा")) && chemical.equals("टेब्युकोनॅझोल 10% + सल्फर 65% डब्ल्युजी")){
 				
 				tv9.setVisibility(View.VISIBLE);
 				tt2.setVisibility(View.VISIBLE);
@@ -1479,7 +1479,7 @@ if((y1.equals("पानावरील ठिपके")|| y1.equals("शें
  				} catch (Exception e) {
 				}
 			}
-			if( y1.equals("पानावरील ठिपके (फ्रॉग आय लीफ स्पॉट)") && y4.equals("पायराक्लोस्ट्रोबीन 133 ग्रॅ/लि + इपॉक्सिकोनॅझोल 50 ग्रॅ/लि एसई"))
+			if( disease.equals("पानावरील ठिपके (फ्रॉग आय लीफ स्पॉट)") && chemical.equals("पायराक्लोस्ट्रोबीन 133 ग्रॅ/लि + इपॉक्सिकोनॅझोल 50 ग्रॅ/लि एसई"))
 			{
 				tv9.setVisibility(View.VISIBLE);
 				tt2.setVisibility(View.VISIBLE);
@@ -1496,7 +1496,7 @@ if((y1.equals("पानावरील ठिपके")|| y1.equals("शें
  				} catch (Exception e) {
 				}
 			}
-			if(y1.equals("पानावरील ठिपके (फ्रॉग आय लीफ स्पॉट)") && y4.equals("फ्लुक्सापायरोक्साड 167 ग्रॅम/एल + पायराक्लोस्ट्रॉबिन 333 ग्रॅम/एल एससी"))
+			if(disease.equals("पानावरील ठिपके (फ्रॉग आय लीफ स्पॉट)") && chemical.equals("फ्लुक्सापायरोक्साड 167 ग्रॅम/एल + पायराक्लोस्ट्रॉबिन 333 ग्रॅम/एल एससी"))
 			{
 				tv9.setVisibility(View.VISIBLE);
 				tt2.setVisibility(View.VISIBLE);
@@ -1514,7 +1514,7 @@ if((y1.equals("पानावरील ठिपके")|| y1.equals("शें
 				}
 			}
 			
-			if(y1.equals("शेंगावरील करपा") && y4.equals("टेब्युकोनॅझोल 25.9% ईसी"))
+			if(disease.equals("शेंगावरील करपा") && chemical.equals("टेब्युकोनॅझोल 25.9% ईसी"))
 			{
 			
 				tv9.setVisibility(View.VISIBLE);
@@ -1532,7 +1532,7 @@ if((y1.equals("पानावरील ठिपके")|| y1.equals("शें
  				} catch (Exception e) {
 				}
 			}
-			if((y1.equals("तांबेरा") || y1.equals("पानावरील ठिपके")) && y4.equals("पिकोक्सीस्टोबीन 22.52% एससी"))
+			if((disease.equals("तांबेरा") || disease.equals("पानावरील ठिपके")) && chemical.equals("पिकोक्सीस्टोबीन 22.52% एससी"))
 			{
 				
 				tv9.setVisibility(View.VISIBLE);
@@ -1550,7 +1550,7 @@ if((y1.equals("पानावरील ठिपके")|| y1.equals("शें
  				} catch (Exception e) {
 				}
 			}
-			if(y1.equals("तांबेरा")&& y4.equals("क्रेसोक्झीम- मिथील 44.3% एससी")){
+			if(disease.equals("तांबेरा")&& chemical.equals("क्रेसोक्झीम- मिथील 44.3% एससी")){
 			
 				tv9.setVisibility(View.VISIBLE);
 				tt2.setVisibility(View.VISIBLE);
@@ -1566,7 +1566,7 @@ if((y1.equals("पानावरील ठिपके")|| y1.equals("शें
  				} catch (Exception e) {
 				}
 			}
-			if(y1.equals("तांबेरा") && y4.equals("प्रोपीकोनॅझोल 25% ईसी"))
+			if(disease.equals("तांबेरा") && chemical.equals("प्रोपीकोनॅझोल 25% ईसी"))
 			{
 				tv9.setVisibility(View.VISIBLE);
 				tt2.setVisibility(View.VISIBLE);
@@ -1583,7 +1583,7 @@ if((y1.equals("पानावरील ठिपके")|| y1.equals("शें
  				} catch (Exception e) {
 				}
 			}
-				if(y1.equals("तांबेरा") && y4.equals("हेक्साकोनॅझोल 5% ईसी"))
+				if(disease.equals("तांबेरा") && chemical.equals("हेक्साकोनॅझोल 5% ईसी"))
 			{
 				float water ;
 				if((etm2.getText().length()==0)){
@@ -1633,9 +1633,9 @@ if((y1.equals("पानावरील ठिपके")|| y1.equals("शें
 	// VISIBLE, so nothing it reveals is hidden again while this screen is open.
 	if(v.equals(q1)){
 
-		if(ylang.equals("en")){
+		if(language.equals("en")){
 						
-			if(y1.equals("Seedling rot") && y4.equals("Thiophanate Methyl 450g/l + Pyraclostrobin 50g/l w/v FS"))
+			if(disease.equals("Seedling rot") && chemical.equals("Thiophanate Methyl 450g/l + Pyraclostrobin 50g/l w/v FS"))
 			{
 		    	tv1.setVisibility(View.VISIBLE);
 		    	tv2.setVisibility(View.VISIBLE);
@@ -1650,7 +1650,7 @@ if((y1.equals("पानावरील ठिपके")|| y1.equals("शें
 		    	tv2.setText("20-25(gram/kg seeds)");
 		    	tv3.setText("Quantity of Seed(kg)");
 			}
-			if(y1.equals("Seedling rot") && y4.equals("Penflufen 13.28% w/w + Trifloxystrobin 13.28% w/w FS"))
+			if(disease.equals("Seedling rot") && chemical.equals("Penflufen 13.28% w/w + Trifloxystrobin 13.28% w/w FS"))
 			{
 		    	tv1.setVisibility(View.VISIBLE);
 		    	tv2.setVisibility(View.VISIBLE);
@@ -1663,7 +1663,7 @@ if((y1.equals("पानावरील ठिपके")|| y1.equals("शें
 		    	tv3.setText("Quantity of Seed(kg)");
 			}
 			// Only et1 is revealed because the rate for this product is fixed in b1.
-			if((y1.equals("Collar rot")|| y1.equals("Seedling rot") || y1.equals("Charcoal rot")) && y4.equals("Carboxin 37.5% + Thiram 37.5% DS"))
+			if((disease.equals("Collar rot")|| disease.equals("Seedling rot") || disease.equals("Charcoal rot")) && chemical.equals("Carboxin 37.5% + Thiram 37.5% DS"))
 			{
 				tv1.setVisibility(View.VISIBLE);
 		    	tv2.setVisibility(View.VISIBLE);
@@ -1674,7 +1674,7 @@ if((y1.equals("पानावरील ठिपके")|| y1.equals("शें
 		    	tv3.setText("Quantity of Seed(kg)");
 			}
 			
-		if ((y1.equals("Seedling rot")|| y1.equals("Root rot")) && y4.equals("Azoxystrobin 2.5% + Thiophanate Methyl 11.25% + Thiamethoxam 25% FS"))
+		if ((disease.equals("Seedling rot")|| disease.equals("Root rot")) && chemical.equals("Azoxystrobin 2.5% + Thiophanate Methyl 11.25% + Thiamethoxam 25% FS"))
 			{
 				tv1.setVisibility(View.VISIBLE);
 		    	tv2.setVisibility(View.VISIBLE);
@@ -1685,7 +1685,7 @@ if((y1.equals("पानावरील ठिपके")|| y1.equals("शें
 		    	tv2.setText("10ml/Kg seeds");
 		    	tv3.setText("Quantity of Seed(kg)");
 			}	
-		if ((y1.equals("Collar rot")|| y1.equals("Root rot")) && y4.equals("Carbendazim 25%+ Mancozeb 50% WS"))
+		if ((disease.equals("Collar rot")|| disease.equals("Root rot")) && chemical.equals("Carbendazim 25%+ Mancozeb 50% WS"))
 			{
 				tv1.setVisibility(View.VISIBLE);
 		    	tv2.setVisibility(View.VISIBLE);
@@ -1697,7 +1697,7 @@ if((y1.equals("पानावरील ठिपके")|| y1.equals("शें
 		    	tv3.setText("Quantity of Seed(kg)");
 			}	
 		
-		if ((y1.equals("Rhizoctonia root rot")|| y1.equals("Cotyledonary spot")) && y4.equals("Fluxapyroxad 333 g/l FS"))
+		if ((disease.equals("Rhizoctonia root rot")|| disease.equals("Cotyledonary spot")) && chemical.equals("Fluxapyroxad 333 g/l FS"))
 			{
 				tv1.setVisibility(View.VISIBLE);
 		    	tv2.setVisibility(View.VISIBLE);
@@ -1709,7 +1709,7 @@ if((y1.equals("पानावरील ठिपके")|| y1.equals("शें
 		    	tv3.setText("Quantity of Seed(kg)");
 			}	
 		
-		if((y1.equals("Alternaria leaf spot")|| y1.equals("Frog eye leaf spot(Cercospora)")) && y4.equals("Pyraclostrobin 20% WG"))
+		if((disease.equals("Alternaria leaf spot")|| disease.equals("Frog eye leaf spot(Cercospora)")) && chemical.equals("Pyraclostrobin 20% WG"))
 		{
 			tv1.setVisibility(View.VISIBLE);
 	    	tv2.setVisibility(View.VISIBLE);
@@ -1723,7 +1723,7 @@ if((y1.equals("पानावरील ठिपके")|| y1.equals("शें
 	    	tv2.setText("375-500(gram/ha)");
 			}
 		
-		if((y1.equals("Leaf spot")|| y1.equals("Pod blight")) && y4.equals("Tebuconazole 10%WP+Sulphur65%WG") ){
+		if((disease.equals("Leaf spot")|| disease.equals("Pod blight")) && chemical.equals("Tebuconazole 10%WP+Sulphur65%WG") ){
 			tv1.setVisibility(View.VISIBLE);
 		   	tv2.setVisibility(View.VISIBLE);
 		   	tv3.setVisibility(View.VISIBLE);
@@ -1731,7 +1731,7 @@ if((y1.equals("पानावरील ठिपके")|| y1.equals("शें
 		   	b1.setVisibility(View.VISIBLE);
 		   	tv2.setText("1250(gram/ha)");
 		}
-		if(y1.equals("Frog eye leaf spot(Cercospora)") && y4.equals("Pyraclostrobin 133g/l + Epoxiconaxole 50g/l  SE"))
+		if(disease.equals("Frog eye leaf spot(Cercospora)") && chemical.equals("Pyraclostrobin 133g/l + Epoxiconaxole 50g/l  SE"))
 		{
 			tv1.setVisibility(View.VISIBLE);
 	    	tv2.setVisibility(View.VISIBLE);
@@ -1740,7 +1740,7 @@ if((y1.equals("पानावरील ठिपके")|| y1.equals("शें
 	    	b1.setVisibility(View.VISIBLE);
 	    	tv2.setText("750(ml/ha)");
 		}
-		if(y1.equals("Frog eye leaf spot(Cercospora)") && y4.equals("Fluxapyroxad 167 g/l + Pyraclostrobin 333 g/l SC"))
+		if(disease.equals("Frog eye leaf spot(Cercospora)") && chemical.equals("Fluxapyroxad 167 g/l + Pyraclostrobin 333 g/l SC"))
 		{
 			tv1.setVisibility(View.VISIBLE);
 	    	tv2.setVisibility(View.VISIBLE);
@@ -1749,7 +1749,7 @@ if((y1.equals("पानावरील ठिपके")|| y1.equals("शें
 	    	b1.setVisibility(View.VISIBLE);
 	    	tv2.setText("300(ml/ha)");
 		}
-		if((y1.equals("Rust")|| y1.equals("Leaf spot")) && y4.equals("Picoxystrobin 22.52% w/w SC"))
+		if((disease.equals("Rust")|| disease.equals("Leaf spot")) && chemical.equals("Picoxystrobin 22.52% w/w SC"))
 		{
 			tv1.setVisibility(View.VISIBLE);
 	    	tv2.setVisibility(View.VISIBLE);
@@ -1759,7 +1759,7 @@ if((y1.equals("पानावरील ठिपके")|| y1.equals("शें
 	    	b1.setVisibility(View.VISIBLE);
 	    	tv2.setText("400(ml/ha)");
 		}
-		if(y1.equals("Pod blight") && y4.equals("Tebuconazole 25.9% EC"))
+		if(disease.equals("Pod blight") && chemical.equals("Tebuconazole 25.9% EC"))
 		{
 			tv1.setVisibility(View.VISIBLE);
 	    	tv2.setVisibility(View.VISIBLE);
@@ -1769,7 +1769,7 @@ if((y1.equals("पानावरील ठिपके")|| y1.equals("शें
 	    	b1.setVisibility(View.VISIBLE);
 	    	tv2.setText("625(ml/ha)");
 		}
-		if(y1.equals("Rust") && y4.equals("Kresoxim-Methyl 44.3% SC"))
+		if(disease.equals("Rust") && chemical.equals("Kresoxim-Methyl 44.3% SC"))
 		{
 			tv1.setVisibility(View.VISIBLE);
 	    	tv2.setVisibility(View.VISIBLE);
@@ -1779,7 +1779,7 @@ if((y1.equals("पानावरील ठिपके")|| y1.equals("शें
 	    	b1.setVisibility(View.VISIBLE);
 	    	tv2.setText("500(gram/ha)");
 		}
-		if(y1.equals("Rust") && y4.equals("Propiconazole 25% EC"))
+		if(disease.equals("Rust") && chemical.equals("Propiconazole 25% EC"))
 		{
 			tv1.setVisibility(View.VISIBLE);
 	    	tv2.setVisibility(View.VISIBLE);
@@ -1791,7 +1791,7 @@ if((y1.equals("पानावरील ठिपके")|| y1.equals("शें
 		}
 		// Hexaconazole uses the water-volume path through b2 instead of b1. q1 hides itself, and
 		// q2 was already hidden in onCreate for this pair.
-		if(y1.equals("Rust") && y4.equals("Hexaconazole 5% EC"))
+		if(disease.equals("Rust") && chemical.equals("Hexaconazole 5% EC"))
 		{
 			tv1.setVisibility(View.VISIBLE);
 			tv2.setVisibility(View.VISIBLE);
@@ -1809,9 +1809,9 @@ if((y1.equals("पानावरील ठिपके")|| y1.equals("शें
 			tv6.setText("200-500");
 		}
 		}
-		if(ylang.equals("mr")){
+		if(language.equals("mr")){
 			
-	 if(y1.equals("रोप कूज") && y4.equals("थायोफेनेट मिथील 450 ग्रॅ/लि + पायराक्लोस्ट्रोबीन 50 ग्रॅ/लि एफएस"))
+	 if(disease.equals("रोप कूज") && chemical.equals("थायोफेनेट मिथील 450 ग्रॅ/लि + पायराक्लोस्ट्रोबीन 50 ग्रॅ/लि एफएस"))
 			{
 		    	tv1.setVisibility(View.VISIBLE);
 		    	tv2.setVisibility(View.VISIBLE);
@@ -1826,7 +1826,7 @@ if((y1.equals("पानावरील ठिपके")|| y1.equals("शें
 		    	tv3.setText("बियाणे प्रमाणात(किलो)");
 			}
 			
-	 if(y1.equals("रोप कूज") && y4.equals("पेनफ्लूफेन 13.28% डब्ल्यू/डब्ल्यू + ट्रायफ्लॉक्सीस्ट्रॉबिन 13.28% डब्ल्यू/डब्ल्यू एफएस"))
+	 if(disease.equals("रोप कूज") && chemical.equals("पेनफ्लूफेन 13.28% डब्ल्यू/डब्ल्यू + ट्रायफ्लॉक्सीस्ट्रॉबिन 13.28% डब्ल्यू/डब्ल्यू एफएस"))
 			{
 		    	tv1.setVisibility(View.VISIBLE);
 		    	tv2.setVisibility(View.VISIBLE);
@@ -1838,7 +1838,7 @@ if((y1.equals("पानावरील ठिपके")|| y1.equals("शें
 		    	tv2.setText("80-100(ग्राम / किग्रॅ बियाणे)");
 		    	tv3.setText("बियाणे प्रमाणात(किलो)");
 			}
-			if((y1.equals("रोप कूज")|| y1.equals("मूळ कूज")) && y4.equals("अझॉक्सीस्ट्रोबिन 2.5% + थायोफेनेट मिथाइल 11.25% + थायामेथोक्सम 25% एफएस"))
+			if((disease.equals("रोप कूज")|| disease.equals("मूळ कूज")) && chemical.equals("अझॉक्सीस्ट्रोबिन 2.5% + थायोफेनेट मिथाइल 11.25% + थायामेथोक्सम 25% एफएस"))
 			{
 				tv1.setVisibility(View.VISIBLE);
 		    	tv2.setVisibility(View.VISIBLE);
@@ -1849,7 +1849,7 @@ if((y1.equals("पानावरील ठिपके")|| y1.equals("शें
 		    	tv2.setText("10 मिलि/किग्रॅ बियाणे");
 		    	tv3.setText("बियाणे प्रमाणात(किलो)");
 			}
-			if(y1.equals("रोप कूज") && y4.equals("फ्लुक्सापायरोक्साड 167 ग्रॅम/एल + पायराक्लोस्ट्रॉबिन 333 ग्रॅम/एल एससी"))
+			if(disease.equals("रोप कूज") && chemical.equals("फ्लुक्सापायरोक्साड 167 ग्रॅम/एल + पायराक्लोस्ट्रॉबिन 333 ग्रॅम/एल एससी"))
 			{
 		    	tv1.setVisibility(View.VISIBLE);
 		    	tv2.setVisibility(View.VISIBLE);
@@ -1862,7 +1862,7 @@ if((y1.equals("पानावरील ठिपके")|| y1.equals("शें
 		    	tv3.setText("बियाणे प्रमाणात(किलो)");
 			}
 			// This pair reveals et1, not etm1, matching the field the Marathi b1 block reads.
-			if((y1.equals("राइझोक्टोनिया रूट रॉट")|| y1.equals("कोटिल्डोनरी स्पॉट")) && y4.equals("फ्लुक्सापायरोक्साड 333 ग्रॅम/एल एफएस"))
+			if((disease.equals("राइझोक्टोनिया रूट रॉट")|| disease.equals("कोटिल्डोनरी स्पॉट")) && chemical.equals("फ्लुक्सापायरोक्साड 333 ग्रॅम/एल एफएस"))
 			{
 				tv1.setVisibility(View.VISIBLE);
 		    	tv2.setVisibility(View.VISIBLE);
@@ -1874,7 +1874,7 @@ if((y1.equals("पानावरील ठिपके")|| y1.equals("शें
 		    	tv3.setText("बियाणे प्रमाणात(किलो)");
 			}
 			
-			if((y1.equals("बुंधा कूज") || y1.equals("रोप कूज") || y1.equals("खोड कूज")) && y4.equals("कार्बोक्झीन 37.5% + थायरम 37.5% डीएस"))
+			if((disease.equals("बुंधा कूज") || disease.equals("रोप कूज") || disease.equals("खोड कूज")) && chemical.equals("कार्बोक्झीन 37.5% + थायरम 37.5% डीएस"))
 			{
 				tv1.setVisibility(View.VISIBLE);
 		    	tv2.setVisibility(View.VISIBLE);
@@ -1884,7 +1884,7 @@ if((y1.equals("पानावरील ठिपके")|| y1.equals("शें
 		    	tv2.setText("3 ग्राम /किग्रॅ बियाणे");
 		    	tv3.setText("बियाणे प्रमाणात(किलो)");
 			}
-				if((y1.equals("बुंधा कूज")||y1.equals("मूळ कूज")) && y4.equals("कार्बेन्डाझिम 25%+ मॅन्कोझेब 50% डब्ल्यूएस"))
+				if((disease.equals("बुंधा कूज")||disease.equals("मूळ कूज")) && chemical.equals("कार्बेन्डाझिम 25%+ मॅन्कोझेब 50% डब्ल्यूएस"))
 			{
 				tv1.setVisibility(View.VISIBLE);
 		    	tv2.setVisibility(View.VISIBLE);
@@ -1897,7 +1897,7 @@ if((y1.equals("पानावरील ठिपके")|| y1.equals("शें
 			}	
 						// The same pair is matched at 1725. Both blocks run, and the tv2 text set
 						// here is the one that stays.
-						if((y1.equals("राइझोक्टोनिया रूट रॉट")|| y1.equals("कोटिल्डोनरी स्पॉट")) && y4.equals("फ्लुक्सापायरोक्साड 333 ग्रॅम/एल एफएस"))
+						if((disease.equals("राइझोक्टोनिया रूट रॉट")|| disease.equals("कोटिल्डोनरी स्पॉट")) && chemical.equals("फ्लुक्सापायरोक्साड 333 ग्रॅम/एल एफएस"))
 			{
 				tv1.setVisibility(View.VISIBLE);
 		    	tv2.setVisibility(View.VISIBLE);
@@ -1908,7 +1908,7 @@ if((y1.equals("पानावरील ठिपके")|| y1.equals("शें
 		    	tv2.setText("1(मिलि/किग्रॅ बियाणे)");
 		    	tv3.setText("बियाणे प्रमाणात(किलो)");
 			}
-		if((y1.equals("पानावरील ठिपके (अल्टरनेरीया)")|| y1.equals("पानावरील ठिपके (फ्रॉग आय लीफ स्पॉट)")) && y4.equals("पायराक्लोस्ट्रोबीन 20% डब्ल्युजी"))
+		if((disease.equals("पानावरील ठिपके (अल्टरनेरीया)")|| disease.equals("पानावरील ठिपके (फ्रॉग आय लीफ स्पॉट)")) && chemical.equals("पायराक्लोस्ट्रोबीन 20% डब्ल्युजी"))
 		{
 			tv1.setVisibility(View.VISIBLE);
 	    	tv2.setVisibility(View.VISIBLE);
@@ -1920,7 +1920,7 @@ if((y1.equals("पानावरील ठिपके")|| y1.equals("शें
 	    	tv2.setText("375-500(ग्राम/हेक्टर)");
 			}
 		
-		if((y1.equals("पानावरील ठिपके")|| y1.equals("शेंगावरील करपा")) && y4.equals("टेब्युकोनॅझोल 10% + सल्फर 65% डब्ल्युजी") ){
+		if((disease.equals("पानावरील ठिपके")|| disease.equals("शेंगावरील करपा")) && chemical.equals("टेब्युकोनॅझोल 10% + सल्फर 65% डब्ल्युजी") ){
 			tv1.setVisibility(View.VISIBLE);
 		   	tv2.setVisibility(View.VISIBLE);
 		   	tv3.setVisibility(View.VISIBLE);
@@ -1929,7 +1929,7 @@ if((y1.equals("पानावरील ठिपके")|| y1.equals("शें
 		   	tv2.setText("1250(ग्राम/हेक्टर)");
 		}
 		
-		if(y1.equals("पानावरील ठिपके (फ्रॉग आय लीफ स्पॉट)") && y4.equals("पायराक्लोस्ट्रोबीन 133 ग्रॅ/लि + इपॉक्सिकोनॅझोल 50 ग्रॅ/लि एसई"))
+		if(disease.equals("पानावरील ठिपके (फ्रॉग आय लीफ स्पॉट)") && chemical.equals("पायराक्लोस्ट्रोबीन 133 ग्रॅ/लि + इपॉक्सिकोनॅझोल 50 ग्रॅ/लि एसई"))
 		{
 			tv1.setVisibility(View.VISIBLE);
 	    	tv2.setVisibility(View.VISIBLE);
@@ -1938,7 +1938,7 @@ if((y1.equals("पानावरील ठिपके")|| y1.equals("शें
 	    	b1.setVisibility(View.VISIBLE);
 	    	tv2.setText("750(मिलि/हेक्टर)");
 		}
-		if(y1.equals("पानावरील ठिपके (फ्रॉग आय लीफ स्पॉट)") && y4.equals("फ्लुक्सापायरोक्साड 167 ग्रॅम/एल + पायराक्लोस्ट्रॉबिन 333 ग्रॅम/एल एससी"))
+		if(disease.equals("पानावरील ठिपके (फ्रॉग आय लीफ स्पॉट)") && chemical.equals("फ्लुक्सापायरोक्साड 167 ग्रॅम/एल + पायराक्लोस्ट्रॉबिन 333 ग्रॅम/एल एससी"))
 		{
 			tv1.setVisibility(View.VISIBLE);
 	    	tv2.setVisibility(View.VISIBLE);
@@ -1947,7 +1947,7 @@ if((y1.equals("पानावरील ठिपके")|| y1.equals("शें
 	    	b1.setVisibility(View.VISIBLE);
 	    	tv2.setText("300(मिलि/हेक्टर)");
 		}
-		if((y1.equals("तांबेरा")|| y1.equals("पानावरील ठिपके")) && y4.equals("पिकोक्सीस्टोबीन 22.52% एससी"))
+		if((disease.equals("तांबेरा")|| disease.equals("पानावरील ठिपके")) && chemical.equals("पिकोक्सीस्टोबीन 22.52% एससी"))
 		{
 			tv1.setVisibility(View.VISIBLE);
 	    	tv2.setVisibility(View.VISIBLE);
@@ -1957,7 +1957,7 @@ if((y1.equals("पानावरील ठिपके")|| y1.equals("शें
 	    	b1.setVisibility(View.VISIBLE);
 	    	tv2.setText("400(मिलि/हेक्टर)");
 		}
-		if(y1.equals("शेंगावरील करपा") && y4.equals("टेब्युकोनॅझोल 25.9% ईसी"))
+		if(disease.equals("शेंगावरील करपा") && chemical.equals("टेब्युकोनॅझोल 25.9% ईसी"))
 		{
 			tv1.setVisibility(View.VISIBLE);
 	    	tv2.setVisibility(View.VISIBLE);
@@ -1967,7 +1967,7 @@ if((y1.equals("पानावरील ठिपके")|| y1.equals("शें
 	    	b1.setVisibility(View.VISIBLE);
 	    	tv2.setText("625(मिलि/हेक्टर)");
 		}
-		if(y1.equals("तांबेरा")&& y4.equals("क्रेसोक्झीम- मिथील 44.3% एससी"))
+		if(disease.equals("तांबेरा")&& chemical.equals("क्रेसोक्झीम- मिथील 44.3% एससी"))
 		{
 			tv1.setVisibility(View.VISIBLE);
 	    	tv2.setVisibility(View.VISIBLE);
@@ -1977,7 +1977,7 @@ if((y1.equals("पानावरील ठिपके")|| y1.equals("शें
 	    	b1.setVisibility(View.VISIBLE);
 	    	tv2.setText("500(ग्राम/हेक्टर)");
 		}
-		if(y1.equals("तांबेरा") && y4.equals("प्रोपीकोनॅझोल 25% ईसी"))
+		if(disease.equals("तांबेरा") && chemical.equals("प्रोपीकोनॅझोल 25% ईसी"))
 		{
 			tv1.setVisibility(View.VISIBLE);
 	    	tv2.setVisibility(View.VISIBLE);
@@ -1987,7 +1987,7 @@ if((y1.equals("पानावरील ठिपके")|| y1.equals("शें
 	    	b1.setVisibility(View.VISIBLE);
 	    	tv2.setText("500(मिलि/हेक्टर)");
 		}
-		if(y1.equals("तांबेरा") && y4.equals("हेक्साकोनॅझोल 5% ईसी"))
+		if(disease.equals("तांबेरा") && chemical.equals("हेक्साकोनॅझोल 5% ईसी"))
 		{
 			tv1.setVisibility(View.VISIBLE);
 			tv2.setVisibility(View.VISIBLE);
@@ -2012,40 +2012,40 @@ if((y1.equals("पानावरील ठिपके")|| y1.equals("शें
 		{
 	
 			
-			if(ylang.equals("en")){
+			if(language.equals("en")){
 				
-				if(y1.equals("Seedling rot") && y4.equals("Thiophanate Methyl 450g/l + Pyraclostrobin 50g/l w/v FS"))
+				if(disease.equals("Seedling rot") && chemical.equals("Thiophanate Methyl 450g/l + Pyraclostrobin 50g/l w/v FS"))
 				{
 			    	 tv7.setVisibility(View.VISIBLE);
-			    	  // y4 is inserted into the text, so the product name appears exactly as the
-			    	  // caller sent it.
-			    	  tv7.setText("Make slurry of required quantity of "+y4 +" with minimum volume of water & coat the seeds uniformly. Shade & dry following the seed treatment. ");
+			    	  // chemical is inserted into the text, so the product name appears exactly as
+			    	  // the caller sent it.
+			    	  tv7.setText("Make slurry of required quantity of "+chemical +" with minimum volume of water & coat the seeds uniformly. Shade & dry following the seed treatment. ");
 				}
-				if(y1.equals("Seedling rot") && y4.equals("Penflufen 13.28% w/w + Trifloxystrobin 13.28% w/w FS"))
+				if(disease.equals("Seedling rot") && chemical.equals("Penflufen 13.28% w/w + Trifloxystrobin 13.28% w/w FS"))
 				{
 			    	
 			    	 tv7.setVisibility(View.VISIBLE);
-			    	 tv7.setText("Make slurry of required quantity of "+y4 +" with minimum volume of water & coat the seeds uniformly. Shade & dry following the seed treatment. ");
+			    	 tv7.setText("Make slurry of required quantity of "+chemical +" with minimum volume of water & coat the seeds uniformly. Shade & dry following the seed treatment. ");
 				}
-				if((y1.equals("Collar rot")|| y1.equals("Seedling rot") || y1.equals("Charcoal rot")) && y4.equals("Carboxin 37.5% + Thiram 37.5% DS"))
+				if((disease.equals("Collar rot")|| disease.equals("Seedling rot") || disease.equals("Charcoal rot")) && chemical.equals("Carboxin 37.5% + Thiram 37.5% DS"))
 				{
 					
 			    	 tv7.setVisibility(View.VISIBLE);
-			    	 tv7.setText("Make slurry of required quantity of "+y4 +" with minimum volume of water & coat the seeds uniformly. Shade & dry following the seed treatment. ");
+			    	 tv7.setText("Make slurry of required quantity of "+chemical +" with minimum volume of water & coat the seeds uniformly. Shade & dry following the seed treatment. ");
 				}
-				if ((y1.equals("Collar rot")|| y1.equals("Root rot")) && y4.equals("Carbendazim 25%+ Mancozeb 50% WS"))
+				if ((disease.equals("Collar rot")|| disease.equals("Root rot")) && chemical.equals("Carbendazim 25%+ Mancozeb 50% WS"))
 				{
 			    	tv7.setVisibility(View.VISIBLE);
-			    	tv7.setText("Make slurry of required quantity of "+y4 +" with minimum volume of water & coat the seeds uniformly. Shade & dry following the seed treatment. ");
+			    	tv7.setText("Make slurry of required quantity of "+chemical +" with minimum volume of water & coat the seeds uniformly. Shade & dry following the seed treatment. ");
 				}
-				if ((y1.equals("Rhizoctonia root rot")|| y1.equals("Cotyledonary spot")) && y4.equals("Fluxapyroxad 333 g/l FS"))
+				if ((disease.equals("Rhizoctonia root rot")|| disease.equals("Cotyledonary spot")) && chemical.equals("Fluxapyroxad 333 g/l FS"))
 				{
 			    	tv7.setVisibility(View.VISIBLE);
-			    	tv7.setText("Make slurry of required quantity of "+y4 +" with minimum volume of water & coat the seeds uniformly. Shade & dry following the seed treatment. ");
+			    	tv7.setText("Make slurry of required quantity of "+chemical +" with minimum volume of water & coat the seeds uniformly. Shade & dry following the seed treatment. ");
 				}
 				
 				
-					if ((y1.equals("Alternaria leaf spot")|| y1.equals("Frog eye leaf spot(Cercospora)")) && y4.equals("Pyraclostrobin 20% WG"))
+					if ((disease.equals("Alternaria leaf spot")|| disease.equals("Frog eye leaf spot(Cercospora)")) && chemical.equals("Pyraclostrobin 20% WG"))
 				{
 			    	tv1.setVisibility(View.VISIBLE);
 			    	tv2.setVisibility(View.VISIBLE);
@@ -2062,7 +2062,7 @@ if((y1.equals("पानावरील ठिपके")|| y1.equals("शें
 			    	tv2.setText("375-500(gram/ha)");
 				}
 
-					if((y1.equals("Leaf spot")|| y1.equals("Pod blight")) && y4.equals("Tebuconazole 10%WP+Sulphur65%WG"))
+					if((disease.equals("Leaf spot")|| disease.equals("Pod blight")) && chemical.equals("Tebuconazole 10%WP+Sulphur65%WG"))
 				{
 			    	tv1.setVisibility(View.VISIBLE);
 			    	tv2.setVisibility(View.VISIBLE);
@@ -2073,7 +2073,7 @@ if((y1.equals("पानावरील ठिपके")|| y1.equals("शें
 			    	tv6.setText("500");
 			    	tv2.setText("1250(gram/ha)");
 				}
-				if(y1.equals("Frog eye leaf spot(Cercospora)") && y4.equals("Pyraclostrobin 133g/l + Epoxiconaxole 50g/l  SE"))
+				if(disease.equals("Frog eye leaf spot(Cercospora)") && chemical.equals("Pyraclostrobin 133g/l + Epoxiconaxole 50g/l  SE"))
 			{
 			    	tv1.setVisibility(View.VISIBLE);
 			    	tv2.setVisibility(View.VISIBLE);
@@ -2084,7 +2084,7 @@ if((y1.equals("पानावरील ठिपके")|| y1.equals("शें
 			    	tv6.setText("500");
 			    	tv2.setText("750(ml/ha)");
 				}
-				if(y1.equals("Frog eye leaf spot(Cercospora)") && y4.equals("Fluxapyroxad 167 g/l + Pyraclostrobin 333 g/l SC"))
+				if(disease.equals("Frog eye leaf spot(Cercospora)") && chemical.equals("Fluxapyroxad 167 g/l + Pyraclostrobin 333 g/l SC"))
 			{
 			    	tv1.setVisibility(View.VISIBLE);
 			    	tv2.setVisibility(View.VISIBLE);
@@ -2095,7 +2095,7 @@ if((y1.equals("पानावरील ठिपके")|| y1.equals("शें
 			    	tv6.setText("500");
 			    	tv2.setText("300(ml/ha)");
 				}
-				if(y1.equals("Pod blight") && y4.equals("Tebuconazole 25.9% EC"))
+				if(disease.equals("Pod blight") && chemical.equals("Tebuconazole 25.9% EC"))
 			{
 					
 			    	tv1.setVisibility(View.VISIBLE);
@@ -2107,7 +2107,7 @@ if((y1.equals("पानावरील ठिपके")|| y1.equals("शें
 			    	tv6.setText("500");
 			    	tv2.setText("625(ml/ha)");
 				}
-				if((y1.equals("Rust")|| y1.equals("Leaf spot")) && y4.equals("Picoxystrobin 22.52% w/w SC"))
+				if((disease.equals("Rust")|| disease.equals("Leaf spot")) && chemical.equals("Picoxystrobin 22.52% w/w SC"))
 			{
 			    	tv1.setVisibility(View.VISIBLE);
 			    	tv2.setVisibility(View.VISIBLE);
@@ -2119,7 +2119,7 @@ if((y1.equals("पानावरील ठिपके")|| y1.equals("शें
 			    	tv2.setText("400(ml/ha)");
 				}
 				
-					if(y1.equals("Rust") && y4.equals("Kresoxim-Methyl 44.3% SC"))
+					if(disease.equals("Rust") && chemical.equals("Kresoxim-Methyl 44.3% SC"))
 			{
 				
 			    	tv1.setVisibility(View.VISIBLE);
@@ -2131,7 +2131,7 @@ if((y1.equals("पानावरील ठिपके")|| y1.equals("शें
 			    	tv6.setText("500");
 			    	tv2.setText("500(gram/ha)");
 				}
-				if(y1.equals("Rust") && y4.equals("Propiconazole 25% EC"))
+				if(disease.equals("Rust") && chemical.equals("Propiconazole 25% EC"))
 			{
 			    	tv1.setVisibility(View.VISIBLE);
 			    	tv2.setVisibility(View.VISIBLE);
@@ -2143,40 +2143,40 @@ if((y1.equals("पानावरील ठिपके")|| y1.equals("शें
 			    	tv2.setText("500(ml/ha)");
 				}
 			}
-			// Marathi counterparts of the q2 blocks. The instruction text embeds y4, and the spray
-			// blocks set the same 500 litres in tv6.
-			if(ylang.equals("mr")){
+			// Marathi counterparts of the q2 blocks. The instruction text embeds chemical, and the
+			// spray blocks set the same 500 litres in tv6.
+			if(language.equals("mr")){
 				
-				if(y1.equals("रोप कूज") && y4.equals("थायोफेनेट मिथील 450 ग्रॅ/लि + पायराक्लोस्ट्रोबीन 50 ग्रॅ/लि एफएस"))
+				if(disease.equals("रोप कूज") && chemical.equals("थायोफेनेट मिथील 450 ग्रॅ/लि + पायराक्लोस्ट्रोबीन 50 ग्रॅ/लि एफएस"))
 				{
 			    	 tv7.setVisibility(View.VISIBLE);
-			    	  tv7.setText("पेरणीपूर्वी बियाण्यास बीजप्रक्रीया करावी.यासाठी "+y4 +" ची आवश्यक मात्रा घेऊन त्याचे थोड्याश्या पाण्यात घट्ट द्रावण तयार करावे व त्याचा बियाण्यास एकसारखा लेप द्यावा. बीजप्रक्रीया केलेले बियाणे सावलीमध्ये सुकवावे. ");
+			    	  tv7.setText("पेरणीपूर्वी बियाण्यास बीजप्रक्रीया करावी.यासाठी "+chemical +" ची आवश्यक मात्रा घेऊन त्याचे थोड्याश्या पाण्यात घट्ट द्रावण तयार करावे व त्याचा बियाण्यास एकसारखा लेप द्यावा. बीजप्रक्रीया केलेले बियाणे सावलीमध्ये सुकवावे. ");
 				}
-				if(y1.equals("रोप कूज") && y4.equals("पेनफ्लूफेन 13.28% डब्ल्यू/डब्ल्यू + ट्रायफ्लॉक्सीस्ट्रॉबिन 13.28% डब्ल्यू/डब्ल्यू एफएस"))
+				if(disease.equals("रोप कूज") && chemical.equals("पेनफ्लूफेन 13.28% डब्ल्यू/डब्ल्यू + ट्रायफ्लॉक्सीस्ट्रॉबिन 13.28% डब्ल्यू/डब्ल्यू एफएस"))
 				{
 			    	
 			    	 tv7.setVisibility(View.VISIBLE);
-			    	 tv7.setText("पेरणीपूर्वी बियाण्यास बीजप्रक्रीया करावी.यासाठी "+y4 +" ची आवश्यक मात्रा घेऊन त्याचे थोड्याश्या पाण्यात घट्ट द्रावण तयार करावे व त्याचा बियाण्यास एकसारखा लेप द्यावा. बीजप्रक्रीया केलेले बियाणे सावलीमध्ये सुकवावे. ");
+			    	 tv7.setText("पेरणीपूर्वी बियाण्यास बीजप्रक्रीया करावी.यासाठी "+chemical +" ची आवश्यक मात्रा घेऊन त्याचे थोड्याश्या पाण्यात घट्ट द्रावण तयार करावे व त्याचा बियाण्यास एकसारखा लेप द्यावा. बीजप्रक्रीया केलेले बियाणे सावलीमध्ये सुकवावे. ");
 				}
-				if((y1.equals("बुंधा कूज")|| y1.equals("रोप कूज") || y1.equals("खोड कूज")) && y4.equals("कार्बोक्झीन 37.5% + थायरम 37.5% डीएस"))
+				if((disease.equals("बुंधा कूज")|| disease.equals("रोप कूज") || disease.equals("खोड कूज")) && chemical.equals("कार्बोक्झीन 37.5% + थायरम 37.5% डीएस"))
 				{
 					
 			    	 tv7.setVisibility(View.VISIBLE);
-			    	 tv7.setText("पेरणीपूर्वी बियाण्यास बीजप्रक्रीया करावी.यासाठी"+y4 +" ची आवश्यक मात्रा घेऊन त्याचे थोड्याश्या पाण्यात घट्ट द्रावण तयार करावे व त्याचा बियाण्यास एकसारखा लेप द्यावा. बीजप्रक्रीया केलेले बियाणे सावलीमध्ये सुकवावे. ");
+			    	 tv7.setText("पेरणीपूर्वी बियाण्यास बीजप्रक्रीया करावी.यासाठी"+chemical +" ची आवश्यक मात्रा घेऊन त्याचे थोड्याश्या पाण्यात घट्ट द्रावण तयार करावे व त्याचा बियाण्यास एकसारखा लेप द्यावा. बीजप्रक्रीया केलेले बियाणे सावलीमध्ये सुकवावे. ");
 				}
-				if ((y1.equals("बुंधा कूज")|| y1.equals("मूळ कूज")) && y4.equals("कार्बेन्डाझिम 25%+ मॅन्कोझेब 50% डब्ल्यूएस"))
+				if ((disease.equals("बुंधा कूज")|| disease.equals("मूळ कूज")) && chemical.equals("कार्बेन्डाझिम 25%+ मॅन्कोझेब 50% डब्ल्यूएस"))
 				{
 			    	tv7.setVisibility(View.VISIBLE);
-			    	tv7.setText("पेरणीपूर्वी बियाण्यास बीजप्रक्रीया करावी.यासाठी"+y4 +" ची आवश्यक मात्रा घेऊन त्याचे थोड्याश्या पाण्यात घट्ट द्रावण तयार करावे व त्याचा बियाण्यास एकसारखा लेप द्यावा. बीजप्रक्रीया केलेले बियाणे सावलीमध्ये सुकवावे. ");
+			    	tv7.setText("पेरणीपूर्वी बियाण्यास बीजप्रक्रीया करावी.यासाठी"+chemical +" ची आवश्यक मात्रा घेऊन त्याचे थोड्याश्या पाण्यात घट्ट द्रावण तयार करावे व त्याचा बियाण्यास एकसारखा लेप द्यावा. बीजप्रक्रीया केलेले बियाणे सावलीमध्ये सुकवावे. ");
 				}
-				if ((y1.equals("राइझोक्टोनिया रूट रॉट")|| y1.equals("कोटिल्डोनरी स्पॉट")) && y4.equals("फ्लुक्सापायरोक्साड 333 ग्रॅम/एल एफएस"))
+				if ((disease.equals("राइझोक्टोनिया रूट रॉट")|| disease.equals("कोटिल्डोनरी स्पॉट")) && chemical.equals("फ्लुक्सापायरोक्साड 333 ग्रॅम/एल एफएस"))
 				{
 			    	tv7.setVisibility(View.VISIBLE);
-			    	tv7.setText("पेरणीपूर्वी बियाण्यास बीजप्रक्रीया करावी.यासाठी "+y4 +" ची आवश्यक मात्रा घेऊन त्याचे थोड्याश्या पाण्यात घट्ट द्रावण तयार करावे व त्याचा बियाण्यास एकसारखा लेप द्यावा. बीजप्रक्रीया केलेले बियाणे सावलीमध्ये सुकवावे. ");
+			    	tv7.setText("पेरणीपूर्वी बियाण्यास बीजप्रक्रीया करावी.यासाठी "+chemical +" ची आवश्यक मात्रा घेऊन त्याचे थोड्याश्या पाण्यात घट्ट द्रावण तयार करावे व त्याचा बियाण्यास एकसारखा लेप द्यावा. बीजप्रक्रीया केलेले बियाणे सावलीमध्ये सुकवावे. ");
 				}
 				
 				
-				if ((y1.equals("पानावरील ठिपके (अल्टरनेरीया)")|| y1.equals("पानावरील ठिपके (फ्रॉग आय लीफ स्पॉट)")) && y4.equals("पायराक्लोस्ट्रोबीन 20% डब्ल्युजी"))
+				if ((disease.equals("पानावरील ठिपके (अल्टरनेरीया)")|| disease.equals("पानावरील ठिपके (फ्रॉग आय लीफ स्पॉट)")) && chemical.equals("पायराक्लोस्ट्रोबीन 20% डब्ल्युजी"))
 				{
 			    	tv1.setVisibility(View.VISIBLE);
 			    	tv2.setVisibility(View.VISIBLE);
@@ -2191,7 +2191,7 @@ if((y1.equals("पानावरील ठिपके")|| y1.equals("शें
 			    	tv6.setText("500");
 			    	tv2.setText("375-500(ग्राम/हेक्टर)");
 				}
-				if((y1.equals("पानावरील ठिपके")|| y1.equals("शेंगावरील करपा")) && y4.equals("टेब्युकोनॅझोल 10% + सल्फर 65% डब्ल्युजी"))
+				if((disease.equals("पानावरील ठिपके")|| disease.equals("शेंगावरील करपा")) && chemical.equals("टेब्युकोनॅझोल 10% + सल्फर 65% डब्ल्युजी"))
 				{
 			    	tv1.setVisibility(View.VISIBLE);
 			    	tv2.setVisibility(View.VISIBLE);
@@ -2202,7 +2202,7 @@ if((y1.equals("पानावरील ठिपके")|| y1.equals("शें
 			    	tv6.setText("500");
 			    	tv2.setText("1250(ग्राम/हेक्टर)");
 				}
-				if(y1.equals("पानावरील ठिपके (फ्रॉग आय लीफ स्पॉट)") && y4.equals("पायराक्लोस्ट्रोबीन 133 ग्रॅ/लि + इपॉक्सिकोनॅझोल 50 ग्रॅ/लि एसई"))
+				if(disease.equals("पानावरील ठिपके (फ्रॉग आय लीफ स्पॉट)") && chemical.equals("पायराक्लोस्ट्रोबीन 133 ग्रॅ/लि + इपॉक्सिकोनॅझोल 50 ग्रॅ/लि एसई"))
 			{
 			    	tv1.setVisibility(View.VISIBLE);
 			    	tv2.setVisibility(View.VISIBLE);
@@ -2213,7 +2213,7 @@ if((y1.equals("पानावरील ठिपके")|| y1.equals("शें
 			    	tv6.setText("500");
 			    	tv2.setText("750(मिलि/हेक्टर)");
 				}
-				if(y1.equals("पानावरील ठिपके (फ्रॉग आय लीफ स्पॉट)") && y4.equals("फ्लुक्सापायरोक्साड 167 ग्रॅम/एल + पायराक्लोस्ट्रॉबिन 333 ग्रॅम/एल एससी"))
+				if(disease.equals("पानावरील ठिपके (फ्रॉग आय लीफ स्पॉट)") && chemical.equals("फ्लुक्सापायरोक्साड 167 ग्रॅम/एल + पायराक्लोस्ट्रॉबिन 333 ग्रॅम/एल एससी"))
 			{
 			    	tv1.setVisibility(View.VISIBLE);
 			    	tv2.setVisibility(View.VISIBLE);
@@ -2224,7 +2224,7 @@ if((y1.equals("पानावरील ठिपके")|| y1.equals("शें
 			    	tv6.setText("500");
 			    	tv2.setText("300(मिलि/हेक्टर)");
 				}
-					if(y1.equals("शेंगावरील करपा") && y4.equals("टेब्युकोनॅझोल 25.9% ईसी"))
+					if(disease.equals("शेंगावरील करपा") && chemical.equals("टेब्युकोनॅझोल 25.9% ईसी"))
 			{
 					
 			    	tv1.setVisibility(View.VISIBLE);
@@ -2237,7 +2237,7 @@ if((y1.equals("पानावरील ठिपके")|| y1.equals("शें
 			    	tv2.setText("625(मिलि/हेक्टर)");
 				}
 			
-					if((y1.equals("तांबेरा")|| y1.equals("पानावरील ठिपके")) && y4.equals("पिकोक्सीस्टोबीन 22.52% एससी"))
+					if((disease.equals("तांबेरा")|| disease.equals("पानावरील ठिपके")) && chemical.equals("पिकोक्सीस्टोबीन 22.52% एससी"))
 				{
 			    	tv1.setVisibility(View.VISIBLE);
 			    	tv2.setVisibility(View.VISIBLE);
@@ -2248,7 +2248,7 @@ if((y1.equals("पानावरील ठिपके")|| y1.equals("शें
 			    	tv6.setText("500");
 			    	tv2.setText("400(मिलि/हेक्टर)");
 				}
-				if(y1.equals("तांबेरा")&& y4.equals("क्रेसोक्झीम- मिथील 44.3% एससी"))
+				if(disease.equals("तांबेरा")&& chemical.equals("क्रेसोक्झीम- मिथील 44.3% एससी"))
 				{
 					
 			    	tv1.setVisibility(View.VISIBLE);
@@ -2260,7 +2260,7 @@ if((y1.equals("पानावरील ठिपके")|| y1.equals("शें
 			    	tv6.setText("500");
 			    	tv2.setText("500(ग्राम/हेक्टर)");
 				}
-				if(y1.equals("तांबेरा") && y4.equals("प्रोपीकोनॅझोल 25% ईसी"))
+				if(disease.equals("तांबेरा") && chemical.equals("प्रोपीकोनॅझोल 25% ईसी"))
 				{
 			    	tv1.setVisibility(View.VISIBLE);
 			    	tv2.setVisibility(View.VISIBLE);
@@ -2275,7 +2275,7 @@ if((y1.equals("पानावरील ठिपके")|| y1.equals("शें
 		}
 		} catch (NumberFormatException e) {
 			// A field that holds no number, such as a lone ".", is asked for again as if it were empty.
-			Toast.makeText(this, ylang.equals("en") ? "Please insert value " : "कृपया संख्या भरा ", Toast.LENGTH_SHORT).show();
+			Toast.makeText(this, language.equals("en") ? "Please insert value " : "कृपया संख्या भरा ", Toast.LENGTH_SHORT).show();
 		}
 		}
 }

@@ -27,16 +27,16 @@ import java.util.Locale;
 public class Insecticide extends Activity {
     private Locale lang;
 	/**
-	 * ylang selects the English branch ("en") or the Marathi branch ("mr"). The English branch
+	 * language selects the English branch ("en") or the Marathi branch ("mr"). The English branch
 	 * reads et1, et2 and et3, and the Marathi branch reads etm1, etm2 and etm3.
 	 */
-    String ylang;//Language selection
+    String language;//Language selection
 	/**
-	 * y1 is compared against the pest strings and y4 against the product strings in every block
-	 * below. The comparison is plain equals, so a value that differs by case, by spacing or by a
-	 * single character matches no block, and the click does nothing.
+	 * insect is compared against the pest strings and chemical against the product strings in every
+	 * block below. The comparison is plain equals, so a value that differs by case, by spacing or
+	 * by a single character matches no block, and the click does nothing.
 	 */
-    String y1, y4;
+    String insect, chemical;
     ImageView image,qImageView;
 	/**
 	 * onClick dereferences every one of these views with no null check, so each field must be
@@ -79,15 +79,15 @@ public class Insecticide extends Activity {
         q2 = (Button) findViewById(R.id.q2);
        
         Intent callingActivity = getIntent();
-        y1 = callingActivity.getStringExtra("insect");
-        y4 = callingActivity.getStringExtra("chemical");
+        insect = callingActivity.getStringExtra("insect");
+        chemical = callingActivity.getStringExtra("chemical");
          lang = Locale.getDefault();
-         ylang = callingActivity.getStringExtra("language");
+         language = callingActivity.getStringExtra("language");
       qImageView=(ImageView)findViewById(R.id.qStatusImage);
         
         // The caller must pass the "language" extra; if it is missing, equals here throws. Any
         // code other than "en" gets the Marathi banner.
-        if(ylang.equals("en")){
+        if(language.equals("en")){
         
           qImageView.setBackgroundResource(R.drawable.banner);
         }else{
@@ -97,33 +97,33 @@ public class Insecticide extends Activity {
         
         
         // Only "en" and "mr" set this text; any other language code leaves it unset.
-        if(ylang.equals("en")){
-   tvView.setText("Selected Insect: " +y1 +"  & Insecticide:  " + y4);
+        if(language.equals("en")){
+   tvView.setText("Selected Insect: " +insect +"  & Insecticide:  " + chemical);
              }
         
-               if(ylang.equals("mr")){
-   tvView.setText("निवडलेली कीड: " +y1 +"  व कीटकनाशक:  " + y4);
+               if(language.equals("mr")){
+   tvView.setText("निवडलेली कीड: " +insect +"  व कीटकनाशक:  " + chemical);
              }
-        if(ylang.equals("en")){
+        if(language.equals("en")){
     // These labels must match the caller's extras exactly, including case, spacing and
     // punctuation, or q2 stays visible. The "insect" and "chemical" extras must also be present
     // when the language is "en" or "mr".
-    if((y1.equals("Hairy caterpillar")||y1.equals("Helicoverpa")||y1.equals("Leaf miner")||y1.equals("Semilooper/Greenlooper")||y1.equals("Spodoptera/Tobacco caterpillar"))&& y4.equals("BACILLUS THURINGIENSIS")){
+    if((insect.equals("Hairy caterpillar")||insect.equals("Helicoverpa")||insect.equals("Leaf miner")||insect.equals("Semilooper/Greenlooper")||insect.equals("Spodoptera/Tobacco caterpillar"))&& chemical.equals("BACILLUS THURINGIENSIS")){
       
         q2.setVisibility(View.GONE);
       
     }
-    if(y1.equals("Leaf weevil") && y4.equals("QUINALPHOS 1.5% DP")){
+    if(insect.equals("Leaf weevil") && chemical.equals("QUINALPHOS 1.5% DP")){
       
         q2.setVisibility(View.GONE);
       
     }
-    if(y1.equals("Stem fly/Shoot fly") && y4.equals("PHORATE 10% CG")){
+    if(insect.equals("Stem fly/Shoot fly") && chemical.equals("PHORATE 10% CG")){
       
         q2.setVisibility(View.GONE);
       
     }
-    if(y1.equals("Nematode-Root knot nematode") && y4.equals("CARBOFURAN 3% CG")){
+    if(insect.equals("Nematode-Root knot nematode") && chemical.equals("CARBOFURAN 3% CG")){
       
         q2.setVisibility(View.GONE);
       
@@ -131,34 +131,34 @@ public class Insecticide extends Activity {
         }
           // This list must stay in step with the English block above, so that the same pairs hide
           // q2 in both languages.
-          if(ylang.equals("mr")){
-    if((y1.equals("केसाळ अळी")||y1.equals("घाटेअळी/हिरवी बोंडअळी (हेलीकोव्हर्पा)")||y1.equals("पाने पोखरणारी अळी(नागअळी)")||y1.equals("उंटअळी")||y1.equals("स्पोडोप्टेरा/तंबाखुवरील पाने खाणारी अळी"))&& y4.equals("बॅसिलस थुरिनजिनसीस")){
+          if(language.equals("mr")){
+    if((insect.equals("केसाळ अळी")||insect.equals("घाटेअळी/हिरवी बोंडअळी (हेलीकोव्हर्पा)")||insect.equals("पाने पोखरणारी अळी(नागअळी)")||insect.equals("उंटअळी")||insect.equals("स्पोडोप्टेरा/तंबाखुवरील पाने खाणारी अळी"))&& chemical.equals("बॅसिलस थुरिनजिनसीस")){
       
         q2.setVisibility(View.GONE);
       
     }
-    if(y1.equals("पानावरील सोंडे") && y4.equals("क्विनलफॉस 1.5% डीपी")){
+    if(insect.equals("पानावरील सोंडे") && chemical.equals("क्विनलफॉस 1.5% डीपी")){
       
         q2.setVisibility(View.GONE);
       
     }
-    if(y1.equals("खोडमाशी") && y4.equals("फोरेट 10% सीजी")){
+    if(insect.equals("खोडमाशी") && chemical.equals("फोरेट 10% सीजी")){
       
         q2.setVisibility(View.GONE);
       
     }
-    if(y1.equals("नेमाटोड-रूट गाठ नेमाटोड") && y4.equals("कार्बोफ्युरॉन 3% सीजी")){
+    if(insect.equals("नेमाटोड-रूट गाठ नेमाटोड") && chemical.equals("कार्बोफ्युरॉन 3% सीजी")){
       
         q2.setVisibility(View.GONE);
       
     }
         }        
-        if(ylang.equals("en")){
+        if(language.equals("en")){
             q1.setBackgroundResource(R.drawable.q1);
                 q2.setBackgroundResource(R.drawable.q2);
             }
            
-            if(ylang.equals("mr")){
+            if(language.equals("mr")){
             q1.setBackgroundResource(R.drawable.mrq1);
                 q2.setBackgroundResource(R.drawable.mrq2);
             }
@@ -177,7 +177,7 @@ case android.R.id.home:
 // This activity is not finished. The language is passed on so that Home opens in the same
 // language.
 Intent upIntent = new Intent(this, Home.class);
-upIntent.putExtra("language",ylang);
+upIntent.putExtra("language",language);
 startActivity(upIntent);
 return true;
 default:
@@ -188,11 +188,11 @@ return super.onOptionsItemSelected(item);
 	/**
 	 * Single click handler for the four buttons b1, b2, q1 and q2. It has the public void (View)
 	 * signature that an android:onClick layout attribute needs. Every branch calls equals on
-	 * ylang, y1 and y4 without a null check, so all three must be set before the first click. Only
-	 * the language codes "en" and "mr" are handled; any other code makes every click do nothing.
-	 * Each pest and product pair is an independent if rather than an else-if chain, and a given
-	 * pair matches at most one block per button, so the order of the blocks does not change the
-	 * result.
+	 * language, insect and chemical without a null check, so all three must be set before the first
+	 * click. Only the language codes "en" and "mr" are handled; any other code makes every click do
+	 * nothing. Each pest and product pair is an independent if rather than an else-if chain, and a
+	 * given pair matches at most one block per button, so the order of the blocks does not change
+	 * the result.
 	 */
 	public void onClick(View v) {
 		// "####.##" keeps at most two decimals, drops trailing zeros and adds no grouping
@@ -205,8 +205,8 @@ return super.onOptionsItemSelected(item);
 
 		// b1: total quantity of the product for the entered area or seed quantity
 		if (v.equals(b1)) {
-			if (ylang.equals("en")) {
-				if (y1.equals("Jassid") && y4.equals("IMIDACLOPRID 48% FS")) {
+			if (language.equals("en")) {
+				if (insect.equals("Jassid") && chemical.equals("IMIDACLOPRID 48% FS")) {
 					// Only an empty field is rejected here. No lower or upper bound applies to the
 					// seed quantity, so 0 gives "0 ml".
 					if (et1.getText().length() == 0) {
@@ -238,8 +238,8 @@ return super.onOptionsItemSelected(item);
 					} catch (Exception e) {
 					}
 				}
-				if ((y1.equals("Helicoverpa") || y1.equals("Spodoptera/Tobacco caterpillar")
-						|| y1.equals("Semilooper/Greenlooper")) && y4.equals("Novaluron 05.25%+ Indoxacarb 04.50% SC")) {
+				if ((insect.equals("Helicoverpa") || insect.equals("Spodoptera/Tobacco caterpillar")
+						|| insect.equals("Semilooper/Greenlooper")) && chemical.equals("Novaluron 05.25%+ Indoxacarb 04.50% SC")) {
 					// Both the area in et1 and the rate in et3 are required. A single toast covers
 					// either one being empty.
 					if (et1.getText().length() != 0 && et3.getText().length() != 0) {
@@ -276,8 +276,8 @@ return super.onOptionsItemSelected(item);
 				// Two different flubendiamide strings exist: "FLUBENDIAMIDE 20% WG" here and
 				// "Flubendiamide 39.35 % m/m SC" further down. equals keeps them apart, so each
 				// block only fires for its own exact string.
-				if ((y1.equals("Spodoptera/Tobacco caterpillar") || y1.equals("Semilooper/Greenlooper"))
-						&& y4.equals("FLUBENDIAMIDE 20% WG")) {
+				if ((insect.equals("Spodoptera/Tobacco caterpillar") || insect.equals("Semilooper/Greenlooper"))
+						&& chemical.equals("FLUBENDIAMIDE 20% WG")) {
 					if (et1.getText().length() != 0 && et3.getText().length() != 0) {
 						float x = Float.parseFloat(et1.getText().toString());
 						float y = Float.parseFloat(et3.getText().toString());
@@ -307,9 +307,9 @@ return super.onOptionsItemSelected(item);
 				}
 				// Fixed rate with no et3 input. The area in et1 is the only value needed for this
 				// product.
-				if ((y1.equals("Helicoverpa") || y1.equals("Spodoptera/Tobacco caterpillar")
-						|| y1.equals("Girdle beetle") || y1.equals("Semilooper/Greenlooper"))
-						&& y4.equals("EMAMECTIN BENZOATE 01.90% EC")) {
+				if ((insect.equals("Helicoverpa") || insect.equals("Spodoptera/Tobacco caterpillar")
+						|| insect.equals("Girdle beetle") || insect.equals("Semilooper/Greenlooper"))
+						&& chemical.equals("EMAMECTIN BENZOATE 01.90% EC")) {
 					if (et1.getText().length() == 0) {
 						Toast.makeText(this, "Please insert value ", Toast.LENGTH_SHORT).show();
 					} else {
@@ -331,8 +331,8 @@ return super.onOptionsItemSelected(item);
 					} catch (Exception e) {
 					}
 				}
-				if ((y1.equals("Girdle beetle") || y1.equals("Semilooper/Greenlooper"))
-						&& y4.equals("Beta-cyfluthrin 08.49 % + Imidacloprid 19.81 % w/w OD")) {
+				if ((insect.equals("Girdle beetle") || insect.equals("Semilooper/Greenlooper"))
+						&& chemical.equals("Beta-cyfluthrin 08.49 % + Imidacloprid 19.81 % w/w OD")) {
 					if (et1.getText().length() == 0) {
 						Toast.makeText(this, "Please insert value ", Toast.LENGTH_SHORT).show();
 					} else {
@@ -354,9 +354,9 @@ return super.onOptionsItemSelected(item);
 					} catch (Exception e) {
 					}
 				}
-				if ((y1.equals("Girdle beetle") || y1.equals("Semilooper/Greenlooper")
-						|| y1.equals("Stem fly/Shoot fly"))
-						&& y4.equals("Chlorantraniliprole 09.30 % + Lambda-cyhalothrin 04.60 % ZC")) {
+				if ((insect.equals("Girdle beetle") || insect.equals("Semilooper/Greenlooper")
+						|| insect.equals("Stem fly/Shoot fly"))
+						&& chemical.equals("Chlorantraniliprole 09.30 % + Lambda-cyhalothrin 04.60 % ZC")) {
 					if (et1.getText().length() == 0) {
 						Toast.makeText(this, "Please insert value ", Toast.LENGTH_SHORT).show();
 					} else {
@@ -381,7 +381,7 @@ return super.onOptionsItemSelected(item);
 				// Same product and the same 200 ml/ha factor as the block above, with a disjoint
 				// pest. What differs is the tv7 note filled in for this pest. In b2 and q1 this
 				// pest is grouped with the others instead.
-				if (y1.equals("Leaf worm") && y4.equals("Chlorantraniliprole 09.30 % + Lambda-cyhalothrin 04.60 % ZC")) {
+				if (insect.equals("Leaf worm") && chemical.equals("Chlorantraniliprole 09.30 % + Lambda-cyhalothrin 04.60 % ZC")) {
 					if (et1.getText().length() == 0) {
 						Toast.makeText(this, "Please insert value ", Toast.LENGTH_SHORT).show();
 					} else {
@@ -408,9 +408,9 @@ return super.onOptionsItemSelected(item);
 				// The full product string includes "VAR. KURSTAKI 2.5% AS". The shorter "BACILLUS
 				// THURINGIENSIS" further down is a separate block with a variable rate read from
 				// et3.
-				if ((y1.equals("Hairy caterpillar") || y1.equals("Helicoverpa") || y1.equals("Leaf miner")
-						|| y1.equals("Semilooper/Greenlooper") || y1.equals("Spodoptera/Tobacco caterpillar"))
-						&& y4.equals("BACILLUS THURINGIENSIS VAR. KURSTAKI 2.5% AS")) {
+				if ((insect.equals("Hairy caterpillar") || insect.equals("Helicoverpa") || insect.equals("Leaf miner")
+						|| insect.equals("Semilooper/Greenlooper") || insect.equals("Spodoptera/Tobacco caterpillar"))
+						&& chemical.equals("BACILLUS THURINGIENSIS VAR. KURSTAKI 2.5% AS")) {
 					if (et1.getText().length() == 0) {
 						Toast.makeText(this, "Please insert value ", Toast.LENGTH_SHORT).show();
 					} else {
@@ -432,7 +432,7 @@ return super.onOptionsItemSelected(item);
 					} catch (Exception e) {
 					}
 				}
-				if (y1.equals("Nematode-Root knot nematode") && y4.equals("CARBOFURAN 3% CG")) {
+				if (insect.equals("Nematode-Root knot nematode") && chemical.equals("CARBOFURAN 3% CG")) {
 					if (et1.getText().length() == 0) {
 						Toast.makeText(this, "Please insert value ", Toast.LENGTH_SHORT).show();
 					} else {
@@ -460,7 +460,7 @@ return super.onOptionsItemSelected(item);
 					} catch (Exception e) {
 					}
 				}
-				if (y1.equals("Stem fly/Shoot fly") && y4.equals("PHORATE 10% CG")) {
+				if (insect.equals("Stem fly/Shoot fly") && chemical.equals("PHORATE 10% CG")) {
 					if (et1.getText().length() == 0) {
 						Toast.makeText(this, "Please insert value ", Toast.LENGTH_SHORT).show();
 					} else {
@@ -485,7 +485,7 @@ return super.onOptionsItemSelected(item);
 					} catch (Exception e) {
 					}
 				}
-				if (y1.equals("Leaf weevil") && y4.equals("QUINALPHOS 1.5% DP")) {
+				if (insect.equals("Leaf weevil") && chemical.equals("QUINALPHOS 1.5% DP")) {
 					if (et1.getText().length() == 0) {
 						Toast.makeText(this, "Please insert value ", Toast.LENGTH_SHORT).show();
 					} else {
@@ -507,10 +507,10 @@ return super.onOptionsItemSelected(item);
 					} catch (Exception e) {
 					}
 				}
-				// This product string has two spaces between "THIAMETHOXAM" and "30%". The
-				// selected y4 must contain that double space for equals to match. The same spacing
+				// This product string has two spaces between "THIAMETHOXAM" and "30%". The selected
+				// chemical must contain that double space for equals to match. The same spacing
 				// appears in the q1 and q2 blocks for this pair.
-				if (y1.equals("Stem fly/Shoot fly") && y4.equals("THIAMETHOXAM  30% FS")) {
+				if (insect.equals("Stem fly/Shoot fly") && chemical.equals("THIAMETHOXAM  30% FS")) {
 					if (et1.getText().length() == 0) {
 						Toast.makeText(this, "Please insert value ", Toast.LENGTH_SHORT).show();
 					} else {
@@ -532,8 +532,8 @@ return super.onOptionsItemSelected(item);
 					} catch (Exception e) {
 					}
 				}
-				if ((y1.equals("Girdle beetle") || y1.equals("Semilooper/Greenlooper")
-						|| y1.equals("Stem fly/Shoot fly")) && y4.equals("Thiamethoxam 12.6%+Lambda cyhalothrin 9.5%ZC")) {
+				if ((insect.equals("Girdle beetle") || insect.equals("Semilooper/Greenlooper")
+						|| insect.equals("Stem fly/Shoot fly")) && chemical.equals("Thiamethoxam 12.6%+Lambda cyhalothrin 9.5%ZC")) {
 					if (et1.getText().length() == 0) {
 						Toast.makeText(this, "Please insert value ", Toast.LENGTH_SHORT).show();
 					} else {
@@ -555,8 +555,8 @@ return super.onOptionsItemSelected(item);
 					} catch (Exception e) {
 					}
 				}
-				if ((y1.equals("Girdle beetle") || y1.equals("Stem borer") || y1.equals("Leaf miner"))
-						&& y4.equals("TRIAZOPHOS 40% EC")) {
+				if ((insect.equals("Girdle beetle") || insect.equals("Stem borer") || insect.equals("Leaf miner"))
+						&& chemical.equals("TRIAZOPHOS 40% EC")) {
 					if (et1.getText().length() == 0) {
 						Toast.makeText(this, "Please insert value ", Toast.LENGTH_SHORT).show();
 					} else {
@@ -578,8 +578,8 @@ return super.onOptionsItemSelected(item);
 					} catch (Exception e) {
 					}
 				}
-				if ((y1.equals("Semilooper/Greenlooper") || y1.equals("Spodoptera/Tobacco caterpillar"))
-						&& y4.equals("Flubendiamide 39.35 % m/m SC")) {
+				if ((insect.equals("Semilooper/Greenlooper") || insect.equals("Spodoptera/Tobacco caterpillar"))
+						&& chemical.equals("Flubendiamide 39.35 % m/m SC")) {
 					if (et1.getText().length() == 0) {
 						Toast.makeText(this, "Please insert value ", Toast.LENGTH_SHORT).show();
 					} else {
@@ -590,11 +590,11 @@ return super.onOptionsItemSelected(item);
 						// litre".
 						double nval = 150 * x;
 						if (nval >= 1000) {
-							// The label is built from y4 rather than a literal, so it always
+							// The label is built from chemical rather than a literal, so it always
 							// prints exactly the selected product string.
-							tt1.setText(deci.format(nval / 1000) + " litre of " + y4 + " for the area of " + x + " ha");
+							tt1.setText(deci.format(nval / 1000) + " litre of " + chemical + " for the area of " + x + " ha");
 						} else {
-							tt1.setText(deci.format(nval) + " ml of " + y4 + " for the area of " + x + " ha");
+							tt1.setText(deci.format(nval) + " ml of " + chemical + " for the area of " + x + " ha");
 						}
 					}
 					try {
@@ -603,7 +603,7 @@ return super.onOptionsItemSelected(item);
 					} catch (Exception e) {
 					}
 				}
-				if (y1.equals("Girdle beetle") && y4.equals("THIACLOPRID 21.7% SC")) {
+				if (insect.equals("Girdle beetle") && chemical.equals("THIACLOPRID 21.7% SC")) {
 					if (et1.getText().length() == 0) {
 						Toast.makeText(this, "Please insert value ", Toast.LENGTH_SHORT).show();
 					} else {
@@ -624,8 +624,8 @@ return super.onOptionsItemSelected(item);
 					} catch (Exception e) {
 					}
 				}
-				if ((y1.equals("Semilooper/Greenlooper") || y1.equals("Girdle beetle"))
-						&& y4.equals("PROFENOFOS 50% EC")) {
+				if ((insect.equals("Semilooper/Greenlooper") || insect.equals("Girdle beetle"))
+						&& chemical.equals("PROFENOFOS 50% EC")) {
 					if (et1.getText().length() == 0) {
 						Toast.makeText(this, "Please insert value ", Toast.LENGTH_SHORT).show();
 					} else {
@@ -648,8 +648,8 @@ return super.onOptionsItemSelected(item);
 					} catch (Exception e) {
 					}
 				}
-				if ((y1.equals("Semilooper/Greenlooper") || y1.equals("Stem fly/Shoot fly"))
-						&& y4.equals("LAMBDA-CYHALOTHRIN 4.9% CS")) {
+				if ((insect.equals("Semilooper/Greenlooper") || insect.equals("Stem fly/Shoot fly"))
+						&& chemical.equals("LAMBDA-CYHALOTHRIN 4.9% CS")) {
 					if (et1.getText().length() == 0) {
 						Toast.makeText(this, "Please insert value ", Toast.LENGTH_SHORT).show();
 					} else {
@@ -671,8 +671,8 @@ return super.onOptionsItemSelected(item);
 					} catch (Exception e) {
 					}
 				}
-				if ((y1.equals("Semilooper/Greenlooper") || y1.equals("Stem fly/Shoot fly")
-						|| y1.equals("Spodoptera/Tobacco caterpillar")) && y4.equals("INDOXACARB 15.8% EC")) {
+				if ((insect.equals("Semilooper/Greenlooper") || insect.equals("Stem fly/Shoot fly")
+						|| insect.equals("Spodoptera/Tobacco caterpillar")) && chemical.equals("INDOXACARB 15.8% EC")) {
 					if (et1.getText().length() == 0) {
 						Toast.makeText(this, "Please insert value ", Toast.LENGTH_SHORT).show();
 					} else {
@@ -694,7 +694,7 @@ return super.onOptionsItemSelected(item);
 					} catch (Exception e) {
 					}
 				}
-				if (y1.equals("Spodoptera/Tobacco caterpillar") && y4.equals("SPINETORAM 11.7 % SC")) {
+				if (insect.equals("Spodoptera/Tobacco caterpillar") && chemical.equals("SPINETORAM 11.7 % SC")) {
 					if (et1.getText().length() == 0) {
 						Toast.makeText(this, "Please insert value ", Toast.LENGTH_SHORT).show();
 					} else {
@@ -716,7 +716,7 @@ return super.onOptionsItemSelected(item);
 					} catch (Exception e) {
 					}
 				}
-				if (y1.equals("Leaf weevil") && y4.equals("QUINALPHOS 25% EC")) {
+				if (insect.equals("Leaf weevil") && chemical.equals("QUINALPHOS 25% EC")) {
 					if (et1.getText().length() == 0) {
 						Toast.makeText(this, "Please insert value ", Toast.LENGTH_SHORT).show();
 					} else {
@@ -737,7 +737,7 @@ return super.onOptionsItemSelected(item);
 					} catch (Exception e) {
 					}
 				}
-				if (y1.equals("Leaf weevil") && y4.equals("MALATHION 50% EC")) {
+				if (insect.equals("Leaf weevil") && chemical.equals("MALATHION 50% EC")) {
 					if (et1.getText().length() == 0) {
 						Toast.makeText(this, "Please insert value ", Toast.LENGTH_SHORT).show();
 					} else {
@@ -758,7 +758,7 @@ return super.onOptionsItemSelected(item);
 					} catch (Exception e) {
 					}
 				}
-				if ((y1.equals("Girdle beetle") || y1.equals("Stem fly/Shoot fly")) && y4.equals("ETHION 50% EC")) {
+				if ((insect.equals("Girdle beetle") || insect.equals("Stem fly/Shoot fly")) && chemical.equals("ETHION 50% EC")) {
 					if (et1.getText().length() == 0) {
 						Toast.makeText(this, "Please insert value ", Toast.LENGTH_SHORT).show();
 					} else {
@@ -780,9 +780,9 @@ return super.onOptionsItemSelected(item);
 					} catch (Exception e) {
 					}
 				}
-				if ((y1.equals("Hairy caterpillar") || y1.equals("Helicoverpa") || y1.equals("Leaf miner")
-						|| y1.equals("Semilooper/Greenlooper") || y1.equals("Spodoptera/Tobacco caterpillar"))
-						&& y4.equals("BACILLUS THURINGIENSIS")) {
+				if ((insect.equals("Hairy caterpillar") || insect.equals("Helicoverpa") || insect.equals("Leaf miner")
+						|| insect.equals("Semilooper/Greenlooper") || insect.equals("Spodoptera/Tobacco caterpillar"))
+						&& chemical.equals("BACILLUS THURINGIENSIS")) {
 					// The area in et1 and the rate in et3 are both required before anything is
 					// parsed.
 					if (et1.getText().length() != 0 && et3.getText().length() != 0) {
@@ -817,8 +817,8 @@ return super.onOptionsItemSelected(item);
 					} catch (Exception e) {
 					}
 				}
-				if ((y1.equals("Girdle beetle") || y1.equals("Semilooper/Greenlooper")
-						|| y1.equals("Stem fly/Shoot fly")) && y4.equals("CHLORANTRANILIPROLE 18.5% SC")) {
+				if ((insect.equals("Girdle beetle") || insect.equals("Semilooper/Greenlooper")
+						|| insect.equals("Stem fly/Shoot fly")) && chemical.equals("CHLORANTRANILIPROLE 18.5% SC")) {
 					if (et1.getText().length() == 0) {
 						Toast.makeText(this, "Please insert value ", Toast.LENGTH_SHORT).show();
 					} else {
@@ -840,7 +840,7 @@ return super.onOptionsItemSelected(item);
 					} catch (Exception e) {
 					}
 				}
-				if (y1.equals("Leaf eating caterpillar") && y4.equals("DICHLORVOS 76% EC")) {
+				if (insect.equals("Leaf eating caterpillar") && chemical.equals("DICHLORVOS 76% EC")) {
 					// Needs both the area in et1 and the rate in et3.
 					if (et1.getText().length() != 0 && et3.getText().length() != 0) {
 						float x = Float.parseFloat(et1.getText().toString());
@@ -876,10 +876,10 @@ return super.onOptionsItemSelected(item);
 			}
 			// The Marathi branch reads only etm1, etm2 and etm3. Anything typed into et1..et3 is
 			// ignored here. The pest and product strings are written as Unicode escapes and must
-			// match the selected y1 and y4 code point for code point.
-			if (ylang.equals("mr")) {
-				if (y1.equals("\u0924\u0941\u0921\u0924\u0941\u0921\u0947")
-						&& y4.equals("\u0907\u092e\u093f\u0921\u093e\u0915\u094d\u0932\u094b\u092a\u094d\u0930\u0940\u0921 48% \u090f\u092b\u090f\u0938")) {
+			// match the selected insect and chemical code point for code point.
+			if (language.equals("mr")) {
+				if (insect.equals("\u0924\u0941\u0921\u0924\u0941\u0921\u0947")
+						&& chemical.equals("\u0907\u092e\u093f\u0921\u093e\u0915\u094d\u0932\u094b\u092a\u094d\u0930\u0940\u0921 48% \u090f\u092b\u090f\u0938")) {
 					// An empty etm1 shows a toast whose text comes from the escaped string. The
 					// keyboard is still hidden afterwards.
 					if (etm1.getText().length() == 0) {
@@ -909,8 +909,8 @@ return super.onOptionsItemSelected(item);
 					}
 				}
 				// Fixed-rate product read from etm1 only. This block also fills the tv7 note.
-				if (y1.equals("\u0916\u094b\u0921\u092e\u093e\u0936\u0940")
-						&& y4.equals("\u092b\u094b\u0930\u0947\u091f 10% \u0938\u0940\u091c\u0940")) {
+				if (insect.equals("\u0916\u094b\u0921\u092e\u093e\u0936\u0940")
+						&& chemical.equals("\u092b\u094b\u0930\u0947\u091f 10% \u0938\u0940\u091c\u0940")) {
 					if (etm1.getText().length() == 0) {
 						Toast.makeText(this, "\u0915\u0943\u092a\u092f\u093e \u0938\u0902\u0916\u094d\u092f\u093e \u092d\u0930\u093e  ", Toast.LENGTH_SHORT).show();
 					} else {
@@ -922,14 +922,14 @@ return super.onOptionsItemSelected(item);
 						double nval = 15000 * x;
 						tv7.setVisibility(View.VISIBLE);
 						if (nval >= 1000) {
-							// This sentence starts with the area x and ends with y4, unlike the
-							// amount-first layout of most neighbouring blocks. Any wording change
-							// has to keep that order.
+							// This sentence starts with the area x and ends with chemical, unlike
+							// the amount-first layout of most neighbouring blocks. Any wording
+							// change has to keep that order.
 							tt1.setText(x + " \u0939\u0947\u0915\u094d\u091f\u0930 \u0915\u094d\u0937\u0947\u0924\u094d\u0930\u093e\u0938\u093e\u0920\u0940 "
-									+ deci.format(nval / 1000) + " \u0915\u093f\u0932\u094b " + y4);
+									+ deci.format(nval / 1000) + " \u0915\u093f\u0932\u094b " + chemical);
 						} else {
 							tt1.setText(x + " \u0939\u0947\u0915\u094d\u091f\u0930 \u0915\u094d\u0937\u0947\u0924\u094d\u0930\u093e\u0938\u093e\u0920\u0940 "
-									+ deci.format(nval) + " \u0917\u094d\u0930\u093e\u092e  " + y4);
+									+ deci.format(nval) + " \u0917\u094d\u0930\u093e\u092e  " + chemical);
 						}
 						// The note embeds the unformatted area x between two escaped fragments, so
 						// an entry of 2 appears as "2.0".
@@ -943,8 +943,8 @@ return super.onOptionsItemSelected(item);
 					} catch (Exception e) {
 					}
 				}
-				if (y1.equals("\u092a\u093e\u0928\u093e\u0935\u0930\u0940\u0932 \u0938\u094b\u0902\u0921\u0947")
-						&& y4.equals("\u0915\u094d\u0935\u093f\u0928\u0932\u092b\u0949\u0938 1.5% \u0921\u0940\u092a\u0940")) {
+				if (insect.equals("\u092a\u093e\u0928\u093e\u0935\u0930\u0940\u0932 \u0938\u094b\u0902\u0921\u0947")
+						&& chemical.equals("\u0915\u094d\u0935\u093f\u0928\u0932\u092b\u0949\u0938 1.5% \u0921\u0940\u092a\u0940")) {
 					if (etm1.getText().length() == 0) {
 						Toast.makeText(this, "\u0915\u0943\u092a\u092f\u093e \u0938\u0902\u0916\u094d\u092f\u093e \u092d\u0930\u093e ", Toast.LENGTH_SHORT).show();
 					} else {
@@ -970,8 +970,8 @@ return super.onOptionsItemSelected(item);
 					} catch (Exception e) {
 					}
 				}
-				if (y1.equals("\u0916\u094b\u0921\u092e\u093e\u0936\u0940")
-						&& y4.equals("\u0925\u093e\u092f\u093e\u092e\u0947\u0925\u0949\u0915\u094d\u091d\u093e\u092e 30% \u090f\u092b\u090f\u0938")) {
+				if (insect.equals("\u0916\u094b\u0921\u092e\u093e\u0936\u0940")
+						&& chemical.equals("\u0925\u093e\u092f\u093e\u092e\u0947\u0925\u0949\u0915\u094d\u091d\u093e\u092e 30% \u090f\u092b\u090f\u0938")) {
 					if (etm1.getText().length() == 0) {
 						Toast.makeText(this, "\u0915\u0943\u092a\u092f\u093e \u0938\u0902\u0916\u094d\u092f\u093e \u092d\u0930\u093e ", Toast.LENGTH_SHORT).show();
 					} else {
@@ -997,10 +997,10 @@ return super.onOptionsItemSelected(item);
 					} catch (Exception e) {
 					}
 				}
-				if ((y1.equals("\u091a\u0915\u094d\u0930\u0940 \u092d\u0941\u0902\u0917\u093e")
-						|| y1.equals("\u0909\u0902\u091f\u0905\u0933\u0940")
-						|| y1.equals("\u0916\u094b\u0921\u092e\u093e\u0936\u0940"))
-						&& y4.equals("\u0925\u093e\u092f\u093e\u092e\u0947\u0925\u0949\u0915\u094d\u091d\u093e\u092e 12.6% + \u0932\u0945\u092e\u0921\u093e \u0938\u093e\u092f\u0939\u0945\u0932\u094b\u0925\u094d\u0930\u0940\u0928 9.5% \u091d\u0947\u0921\u0938\u0940")) {
+				if ((insect.equals("\u091a\u0915\u094d\u0930\u0940 \u092d\u0941\u0902\u0917\u093e")
+						|| insect.equals("\u0909\u0902\u091f\u0905\u0933\u0940")
+						|| insect.equals("\u0916\u094b\u0921\u092e\u093e\u0936\u0940"))
+						&& chemical.equals("\u0925\u093e\u092f\u093e\u092e\u0947\u0925\u0949\u0915\u094d\u091d\u093e\u092e 12.6% + \u0932\u0945\u092e\u0921\u093e \u0938\u093e\u092f\u0939\u0945\u0932\u094b\u0925\u094d\u0930\u0940\u0928 9.5% \u091d\u0947\u0921\u0938\u0940")) {
 					if (etm1.getText().length() == 0) {
 						Toast.makeText(this, "\u0915\u0943\u092a\u092f\u093e \u0938\u0902\u0916\u094d\u092f\u093e \u092d\u0930\u093e ", Toast.LENGTH_SHORT).show();
 					} else {
@@ -1026,10 +1026,10 @@ return super.onOptionsItemSelected(item);
 					} catch (Exception e) {
 					}
 				}
-				if ((y1.equals("\u091a\u0915\u094d\u0930\u0940 \u092d\u0941\u0902\u0917\u093e")
-						|| y1.equals("\u0916\u094b\u0921 \u0915\u093f\u0921\u093e")
-						|| y1.equals("\u092a\u093e\u0928\u0947 \u092a\u094b\u0916\u0930\u0923\u093e\u0930\u0940 \u0905\u0933\u0940(\u0928\u093e\u0917\u0905\u0933\u0940)"))
-						&& y4.equals("\u091f\u094d\u0930\u093e\u092f\u091d\u094b\u092b\u0949\u0938 40% \u0908\u0938\u0940")) {
+				if ((insect.equals("\u091a\u0915\u094d\u0930\u0940 \u092d\u0941\u0902\u0917\u093e")
+						|| insect.equals("\u0916\u094b\u0921 \u0915\u093f\u0921\u093e")
+						|| insect.equals("\u092a\u093e\u0928\u0947 \u092a\u094b\u0916\u0930\u0923\u093e\u0930\u0940 \u0905\u0933\u0940(\u0928\u093e\u0917\u0905\u0933\u0940)"))
+						&& chemical.equals("\u091f\u094d\u0930\u093e\u092f\u091d\u094b\u092b\u0949\u0938 40% \u0908\u0938\u0940")) {
 					if (etm1.getText().length() == 0) {
 						Toast.makeText(this, "\u0915\u0943\u092a\u092f\u093e \u0938\u0902\u0916\u094d\u092f\u093e \u092d\u0930\u093e ", Toast.LENGTH_SHORT).show();
 					} else {
@@ -1039,13 +1039,13 @@ return super.onOptionsItemSelected(item);
 						// 625 per unit of etm1. 2 gives 1250, printed as 1.25.
 						double nval = 625 * x;
 						if (nval >= 1000) {
-							// Area-first sentence ending in y4, the same layout as the 15000 block
-							// above.
+							// Area-first sentence ending in chemical, the same layout as the 15000
+							// block above.
 							tt1.setText(x + " \u0939\u0947\u0915\u094d\u091f\u0930 \u0915\u094d\u0937\u0947\u0924\u094d\u0930\u093e\u0938\u093e\u0920\u0940 "
-									+ deci.format(nval / 1000) + " \u0932\u093f\u091f\u0930 " + y4);
+									+ deci.format(nval / 1000) + " \u0932\u093f\u091f\u0930 " + chemical);
 						} else {
 							tt1.setText(x + " \u0939\u0947\u0915\u094d\u091f\u0930 \u0915\u094d\u0937\u0947\u0924\u094d\u0930\u093e\u0938\u093e\u0920\u0940 "
-									+ deci.format(nval) + " \u092e\u093f\u0932\u0940 " + y4);
+									+ deci.format(nval) + " \u092e\u093f\u0932\u0940 " + chemical);
 						}
 					}
 					try {
@@ -1054,9 +1054,9 @@ return super.onOptionsItemSelected(item);
 					} catch (Exception e) {
 					}
 				}
-				if ((y1.equals("\u0909\u0902\u091f\u0905\u0933\u0940")
-						|| y1.equals("\u0938\u094d\u092a\u094b\u0921\u094b\u092a\u094d\u091f\u0947\u0930\u093e/\u0924\u0902\u092c\u093e\u0916\u0941\u0935\u0930\u0940\u0932 \u092a\u093e\u0928\u0947 \u0916\u093e\u0923\u093e\u0930\u0940 \u0905\u0933\u0940"))
-						&& y4.equals("\u092b\u094d\u0932\u094d\u092f\u0941\u092c\u0947\u0902\u0921\u093e\u092e\u093e\u0908\u0921 39.35% \u090f\u0938\u0938\u0940")) {
+				if ((insect.equals("\u0909\u0902\u091f\u0905\u0933\u0940")
+						|| insect.equals("\u0938\u094d\u092a\u094b\u0921\u094b\u092a\u094d\u091f\u0947\u0930\u093e/\u0924\u0902\u092c\u093e\u0916\u0941\u0935\u0930\u0940\u0932 \u092a\u093e\u0928\u0947 \u0916\u093e\u0923\u093e\u0930\u0940 \u0905\u0933\u0940"))
+						&& chemical.equals("\u092b\u094d\u0932\u094d\u092f\u0941\u092c\u0947\u0902\u0921\u093e\u092e\u093e\u0908\u0921 39.35% \u090f\u0938\u0938\u0940")) {
 					if (etm1.getText().length() == 0) {
 						Toast.makeText(this, "\u0915\u0943\u092a\u092f\u093e \u0938\u0902\u0916\u094d\u092f\u093e \u092d\u0930\u093e ", Toast.LENGTH_SHORT).show();
 					} else {
@@ -1081,8 +1081,8 @@ return super.onOptionsItemSelected(item);
 					} catch (Exception e) {
 					}
 				}
-				if (y1.equals("\u091a\u0915\u094d\u0930\u0940 \u092d\u0941\u0902\u0917\u093e")
-						&& y4.equals("\u0925\u093e\u092f\u093e\u0915\u094d\u0932\u094b\u092a\u094d\u0930\u0940\u0921 21.7% \u090f\u0938\u0938\u0940")) {
+				if (insect.equals("\u091a\u0915\u094d\u0930\u0940 \u092d\u0941\u0902\u0917\u093e")
+						&& chemical.equals("\u0925\u093e\u092f\u093e\u0915\u094d\u0932\u094b\u092a\u094d\u0930\u0940\u0921 21.7% \u090f\u0938\u0938\u0940")) {
 					if (etm1.getText().length() == 0) {
 						Toast.makeText(this, "\u0915\u0943\u092a\u092f\u093e \u0938\u0902\u0916\u094d\u092f\u093e \u092d\u0930\u093e ", Toast.LENGTH_SHORT).show();
 					} else {
@@ -1107,9 +1107,9 @@ return super.onOptionsItemSelected(item);
 					} catch (Exception e) {
 					}
 				}
-				if ((y1.equals("\u0909\u0902\u091f\u0905\u0933\u0940")
-						|| y1.equals("\u091a\u0915\u094d\u0930\u0940 \u092d\u0941\u0902\u0917\u093e"))
-						&& y4.equals("\u092a\u094d\u0930\u094b\u092b\u0947\u0928\u094b\u092b\u0949\u0938 50% \u0908\u0938\u0940")) {
+				if ((insect.equals("\u0909\u0902\u091f\u0905\u0933\u0940")
+						|| insect.equals("\u091a\u0915\u094d\u0930\u0940 \u092d\u0941\u0902\u0917\u093e"))
+						&& chemical.equals("\u092a\u094d\u0930\u094b\u092b\u0947\u0928\u094b\u092b\u0949\u0938 50% \u0908\u0938\u0940")) {
 					if (etm1.getText().length() == 0) {
 						Toast.makeText(this, "\u0915\u0943\u092a\u092f\u093e \u0938\u0902\u0916\u094d\u092f\u093e \u092d\u0930\u093e ", Toast.LENGTH_SHORT).show();
 					} else {
@@ -1135,9 +1135,9 @@ return super.onOptionsItemSelected(item);
 					} catch (Exception e) {
 					}
 				}
-				if ((y1.equals("\u0909\u0902\u091f\u0905\u0933\u0940")
-						|| y1.equals("\u0916\u094b\u0921\u092e\u093e\u0936\u0940"))
-						&& y4.equals("\u0932\u0945\u092e\u0921\u093e \u0938\u093e\u092f\u0939\u0945\u0932\u094b\u0925\u094d\u0930\u0940\u0928 4.9% \u0938\u0940\u090f\u0938")) {
+				if ((insect.equals("\u0909\u0902\u091f\u0905\u0933\u0940")
+						|| insect.equals("\u0916\u094b\u0921\u092e\u093e\u0936\u0940"))
+						&& chemical.equals("\u0932\u0945\u092e\u0921\u093e \u0938\u093e\u092f\u0939\u0945\u0932\u094b\u0925\u094d\u0930\u0940\u0928 4.9% \u0938\u0940\u090f\u0938")) {
 					if (etm1.getText().length() == 0) {
 						Toast.makeText(this, "\u0915\u0943\u092a\u092f\u093e \u0938\u0902\u0916\u094d\u092f\u093e \u092d\u0930\u093e ", Toast.LENGTH_SHORT).show();
 					} else {
@@ -1162,10 +1162,10 @@ return super.onOptionsItemSelected(item);
 					} catch (Exception e) {
 					}
 				}
-				if ((y1.equals("\u0909\u0902\u091f\u0905\u0933\u0940")
-						|| y1.equals("\u0916\u094b\u0921\u092e\u093e\u0936\u0940")
-						|| y1.equals("\u0938\u094d\u092a\u094b\u0921\u094b\u092a\u094d\u091f\u0947\u0930\u093e/\u0924\u0902\u092c\u093e\u0916\u0941\u0935\u0930\u0940\u0932 \u092a\u093e\u0928\u0947 \u0916\u093e\u0923\u093e\u0930\u0940 \u0905\u0933\u0940"))
-						&& y4.equals("\u0907\u0902\u0921\u094b\u0915\u094d\u0938\u093e\u0915\u093e\u0930\u094d\u092c 15.8% \u0908\u0938\u0940")) {
+				if ((insect.equals("\u0909\u0902\u091f\u0905\u0933\u0940")
+						|| insect.equals("\u0916\u094b\u0921\u092e\u093e\u0936\u0940")
+						|| insect.equals("\u0938\u094d\u092a\u094b\u0921\u094b\u092a\u094d\u091f\u0947\u0930\u093e/\u0924\u0902\u092c\u093e\u0916\u0941\u0935\u0930\u0940\u0932 \u092a\u093e\u0928\u0947 \u0916\u093e\u0923\u093e\u0930\u0940 \u0905\u0933\u0940"))
+						&& chemical.equals("\u0907\u0902\u0921\u094b\u0915\u094d\u0938\u093e\u0915\u093e\u0930\u094d\u092c 15.8% \u0908\u0938\u0940")) {
 					if (etm1.getText().length() == 0) {
 						Toast.makeText(this, "\u0915\u0943\u092a\u092f\u093e \u0938\u0902\u0916\u094d\u092f\u093e \u092d\u0930\u093e ", Toast.LENGTH_SHORT).show();
 					} else {
@@ -1191,8 +1191,8 @@ return super.onOptionsItemSelected(item);
 					} catch (Exception e) {
 					}
 				}
-				if (y1.equals("\u0938\u094d\u092a\u094b\u0921\u094b\u092a\u094d\u091f\u0947\u0930\u093e/\u0924\u0902\u092c\u093e\u0916\u0941\u0935\u0930\u0940\u0932 \u092a\u093e\u0928\u0947 \u0916\u093e\u0923\u093e\u0930\u0940 \u0905\u0933\u0940")
-						&& y4.equals("\u0938\u094d\u092a\u093f\u0928\u0947\u091f\u094b\u0930\u092e 11.7% \u090f\u0938\u0938\u0940")) {
+				if (insect.equals("\u0938\u094d\u092a\u094b\u0921\u094b\u092a\u094d\u091f\u0947\u0930\u093e/\u0924\u0902\u092c\u093e\u0916\u0941\u0935\u0930\u0940\u0932 \u092a\u093e\u0928\u0947 \u0916\u093e\u0923\u093e\u0930\u0940 \u0905\u0933\u0940")
+						&& chemical.equals("\u0938\u094d\u092a\u093f\u0928\u0947\u091f\u094b\u0930\u092e 11.7% \u090f\u0938\u0938\u0940")) {
 					if (etm1.getText().length() == 0) {
 						Toast.makeText(this, "\u0915\u0943\u092a\u092f\u093e \u0938\u0902\u0916\u094d\u092f\u093e \u092d\u0930\u093e ", Toast.LENGTH_SHORT).show();
 					} else {
@@ -1217,8 +1217,8 @@ return super.onOptionsItemSelected(item);
 					} catch (Exception e) {
 					}
 				}
-				if (y1.equals("\u092a\u093e\u0928\u093e\u0935\u0930\u0940\u0932 \u0938\u094b\u0902\u0921\u0947")
-						&& y4.equals("\u0915\u094d\u0935\u093f\u0928\u0932\u092b\u0949\u0938 25% \u0908\u0938\u0940")) {
+				if (insect.equals("\u092a\u093e\u0928\u093e\u0935\u0930\u0940\u0932 \u0938\u094b\u0902\u0921\u0947")
+						&& chemical.equals("\u0915\u094d\u0935\u093f\u0928\u0932\u092b\u0949\u0938 25% \u0908\u0938\u0940")) {
 					if (etm1.getText().length() == 0) {
 						Toast.makeText(this, "\u0915\u0943\u092a\u092f\u093e \u0938\u0902\u0916\u094d\u092f\u093e \u092d\u0930\u093e ", Toast.LENGTH_SHORT).show();
 					} else {
@@ -1243,8 +1243,8 @@ return super.onOptionsItemSelected(item);
 					} catch (Exception e) {
 					}
 				}
-				if (y1.equals("\u092a\u093e\u0928\u093e\u0935\u0930\u0940\u0932 \u0938\u094b\u0902\u0921\u0947")
-						&& y4.equals("\u092e\u0945\u0932\u093e\u0925\u0940\u0911\u0928 50% \u0908\u0938\u0940")) {
+				if (insect.equals("\u092a\u093e\u0928\u093e\u0935\u0930\u0940\u0932 \u0938\u094b\u0902\u0921\u0947")
+						&& chemical.equals("\u092e\u0945\u0932\u093e\u0925\u0940\u0911\u0928 50% \u0908\u0938\u0940")) {
 					if (etm1.getText().length() == 0) {
 						Toast.makeText(this, "\u0915\u0943\u092a\u092f\u093e \u0938\u0902\u0916\u094d\u092f\u093e \u092d\u0930\u093e ", Toast.LENGTH_SHORT).show();
 					} else {
@@ -1269,10 +1269,10 @@ return super.onOptionsItemSelected(item);
 					} catch (Exception e) {
 					}
 				}
-				if ((y1.equals("\u0918\u093e\u091f\u0947\u0905\u0933\u0940/\u0939\u093f\u0930\u0935\u0940 \u092c\u094b\u0902\u0921\u0905\u0933\u0940 (\u0939\u0947\u0932\u0940\u0915\u094b\u0935\u094d\u0939\u0930\u094d\u092a\u093e)")
-						|| y1.equals("\u0909\u0902\u091f\u0905\u0933\u0940")
-						|| y1.equals("\u0938\u094d\u092a\u094b\u0921\u094b\u092a\u094d\u091f\u0947\u0930\u093e/\u0924\u0902\u092c\u093e\u0916\u0941\u0935\u0930\u0940\u0932 \u092a\u093e\u0928\u0947 \u0916\u093e\u0923\u093e\u0930\u0940 \u0905\u0933\u0940"))
-						&& y4.equals("\u0928\u094b\u0935\u094d\u0939\u093e\u0932\u0941\u0930\u094b\u0928 05.25 % + \u0907\u0902\u0921\u094b\u0915\u0938\u093e\u0915\u093e\u0930\u094d\u092c 04.50 % \u090f\u0938\u0938\u0940")) {
+				if ((insect.equals("\u0918\u093e\u091f\u0947\u0905\u0933\u0940/\u0939\u093f\u0930\u0935\u0940 \u092c\u094b\u0902\u0921\u0905\u0933\u0940 (\u0939\u0947\u0932\u0940\u0915\u094b\u0935\u094d\u0939\u0930\u094d\u092a\u093e)")
+						|| insect.equals("\u0909\u0902\u091f\u0905\u0933\u0940")
+						|| insect.equals("\u0938\u094d\u092a\u094b\u0921\u094b\u092a\u094d\u091f\u0947\u0930\u093e/\u0924\u0902\u092c\u093e\u0916\u0941\u0935\u0930\u0940\u0932 \u092a\u093e\u0928\u0947 \u0916\u093e\u0923\u093e\u0930\u0940 \u0905\u0933\u0940"))
+						&& chemical.equals("\u0928\u094b\u0935\u094d\u0939\u093e\u0932\u0941\u0930\u094b\u0928 05.25 % + \u0907\u0902\u0921\u094b\u0915\u0938\u093e\u0915\u093e\u0930\u094d\u092c 04.50 % \u090f\u0938\u0938\u0940")) {
 					// Needs both etm1 (area) and etm3 (rate). A single toast covers either one
 					// being empty.
 					if (etm1.getText().length() != 0 && etm3.getText().length() != 0) {
@@ -1306,9 +1306,9 @@ return super.onOptionsItemSelected(item);
 					} catch (Exception e) {
 					}
 				}
-				if ((y1.equals("\u0938\u094d\u092a\u094b\u0921\u094b\u092a\u094d\u091f\u0947\u0930\u093e/\u0924\u0902\u092c\u093e\u0916\u0941\u0935\u0930\u0940\u0932 \u092a\u093e\u0928\u0947 \u0916\u093e\u0923\u093e\u0930\u0940 \u0905\u0933\u0940")
-						|| y1.equals("\u0909\u0902\u091f\u0905\u0933\u0940"))
-						&& y4.equals("\u092b\u094d\u0932\u094d\u092f\u0941\u092c\u0947\u0902\u0921\u093e\u092e\u093e\u0908\u0921 20% \u0921\u092c\u094d\u0932\u094d\u092f\u0942\u091c\u0940")) {
+				if ((insect.equals("\u0938\u094d\u092a\u094b\u0921\u094b\u092a\u094d\u091f\u0947\u0930\u093e/\u0924\u0902\u092c\u093e\u0916\u0941\u0935\u0930\u0940\u0932 \u092a\u093e\u0928\u0947 \u0916\u093e\u0923\u093e\u0930\u0940 \u0905\u0933\u0940")
+						|| insect.equals("\u0909\u0902\u091f\u0905\u0933\u0940"))
+						&& chemical.equals("\u092b\u094d\u0932\u094d\u092f\u0941\u092c\u0947\u0902\u0921\u093e\u092e\u093e\u0908\u0921 20% \u0921\u092c\u094d\u0932\u094d\u092f\u0942\u091c\u0940")) {
 					if (etm1.getText().length() != 0 && etm3.getText().length() != 0) {
 						float x = Float.parseFloat(etm1.getText().toString());
 						float y = Float.parseFloat(etm3.getText().toString());
@@ -1340,11 +1340,11 @@ return super.onOptionsItemSelected(item);
 					} catch (Exception e) {
 					}
 				}
-				if ((y1.equals("\u0918\u093e\u091f\u0947\u0905\u0933\u0940/\u0939\u093f\u0930\u0935\u0940 \u092c\u094b\u0902\u0921\u0905\u0933\u0940 (\u0939\u0947\u0932\u0940\u0915\u094b\u0935\u094d\u0939\u0930\u094d\u092a\u093e)")
-						|| y1.equals("\u0909\u0902\u091f\u0905\u0933\u0940")
-						|| y1.equals("\u091a\u0915\u094d\u0930\u0940 \u092d\u0941\u0902\u0917\u093e")
-						|| y1.equals("\u0938\u094d\u092a\u094b\u0921\u094b\u092a\u094d\u091f\u0947\u0930\u093e/\u0924\u0902\u092c\u093e\u0916\u0941\u0935\u0930\u0940\u0932 \u092a\u093e\u0928\u0947 \u0916\u093e\u0923\u093e\u0930\u0940 \u0905\u0933\u0940"))
-						&& y4.equals("\u0907\u092e\u093e\u092e\u0947\u0915\u094d\u091f\u0940\u0928 \u092c\u0947\u0902\u091d\u094b\u090f\u091f 01.90%\u0908\u0938\u0940")) {
+				if ((insect.equals("\u0918\u093e\u091f\u0947\u0905\u0933\u0940/\u0939\u093f\u0930\u0935\u0940 \u092c\u094b\u0902\u0921\u0905\u0933\u0940 (\u0939\u0947\u0932\u0940\u0915\u094b\u0935\u094d\u0939\u0930\u094d\u092a\u093e)")
+						|| insect.equals("\u0909\u0902\u091f\u0905\u0933\u0940")
+						|| insect.equals("\u091a\u0915\u094d\u0930\u0940 \u092d\u0941\u0902\u0917\u093e")
+						|| insect.equals("\u0938\u094d\u092a\u094b\u0921\u094b\u092a\u094d\u091f\u0947\u0930\u093e/\u0924\u0902\u092c\u093e\u0916\u0941\u0935\u0930\u0940\u0932 \u092a\u093e\u0928\u0947 \u0916\u093e\u0923\u093e\u0930\u0940 \u0905\u0933\u0940"))
+						&& chemical.equals("\u0907\u092e\u093e\u092e\u0947\u0915\u094d\u091f\u0940\u0928 \u092c\u0947\u0902\u091d\u094b\u090f\u091f 01.90%\u0908\u0938\u0940")) {
 					if (etm1.getText().length() == 0) {
 						Toast.makeText(this, "\u0915\u0943\u092a\u092f\u093e \u0938\u0902\u0916\u094d\u092f\u093e \u092d\u0930\u093e  ", Toast.LENGTH_SHORT).show();
 					} else {
@@ -1369,9 +1369,9 @@ return super.onOptionsItemSelected(item);
 					} catch (Exception e) {
 					}
 				}
-				if ((y1.equals("\u0909\u0902\u091f\u0905\u0933\u0940")
-						|| y1.equals("\u091a\u0915\u094d\u0930\u0940 \u092d\u0941\u0902\u0917\u093e"))
-						&& y4.equals("\u092c\u0940\u091f\u093e-\u0938\u093e\u092f\u092b\u094d\u0932\u0941\u0925\u094d\u0930\u0940\u0928 08.49% + \u0907\u092e\u093f\u0921\u093e\u0915\u094d\u0932\u094b\u092a\u094d\u0930\u093f\u0921 19.81% \u0913\u0921\u0940")) {
+				if ((insect.equals("\u0909\u0902\u091f\u0905\u0933\u0940")
+						|| insect.equals("\u091a\u0915\u094d\u0930\u0940 \u092d\u0941\u0902\u0917\u093e"))
+						&& chemical.equals("\u092c\u0940\u091f\u093e-\u0938\u093e\u092f\u092b\u094d\u0932\u0941\u0925\u094d\u0930\u0940\u0928 08.49% + \u0907\u092e\u093f\u0921\u093e\u0915\u094d\u0932\u094b\u092a\u094d\u0930\u093f\u0921 19.81% \u0913\u0921\u0940")) {
 					if (etm1.getText().length() == 0) {
 						Toast.makeText(this, "\u0915\u0943\u092a\u092f\u093e \u0938\u0902\u0916\u094d\u092f\u093e \u092d\u0930\u093e  ", Toast.LENGTH_SHORT).show();
 					} else {
@@ -1396,10 +1396,10 @@ return super.onOptionsItemSelected(item);
 					} catch (Exception e) {
 					}
 				}
-				if ((y1.equals("\u0909\u0902\u091f\u0905\u0933\u0940")
-						|| y1.equals("\u091a\u0915\u094d\u0930\u0940 \u092d\u0941\u0902\u0917\u093e")
-						|| y1.equals("\u0916\u094b\u0921\u092e\u093e\u0936\u0940"))
-						&& y4.equals("\u0915\u094d\u0932\u094b\u0930\u093e\u0901\u091f\u094d\u0930\u093e\u0928\u093f\u0932\u093f\u092a\u094d\u0930\u094b\u0932 09.30% + \u0932\u0945\u092e\u094d\u092c\u0921\u093e-\u0938\u093e\u092f\u0939\u0945\u0932\u094b\u0925\u094d\u0930\u0940\u0928 04.60% \u091d\u0947\u0921\u0938\u0940")) {
+				if ((insect.equals("\u0909\u0902\u091f\u0905\u0933\u0940")
+						|| insect.equals("\u091a\u0915\u094d\u0930\u0940 \u092d\u0941\u0902\u0917\u093e")
+						|| insect.equals("\u0916\u094b\u0921\u092e\u093e\u0936\u0940"))
+						&& chemical.equals("\u0915\u094d\u0932\u094b\u0930\u093e\u0901\u091f\u094d\u0930\u093e\u0928\u093f\u0932\u093f\u092a\u094d\u0930\u094b\u0932 09.30% + \u0932\u0945\u092e\u094d\u092c\u0921\u093e-\u0938\u093e\u092f\u0939\u0945\u0932\u094b\u0925\u094d\u0930\u0940\u0928 04.60% \u091d\u0947\u0921\u0938\u0940")) {
 					if (etm1.getText().length() == 0) {
 						Toast.makeText(this, "\u0915\u0943\u092a\u092f\u093e \u0938\u0902\u0916\u094d\u092f\u093e \u092d\u0930\u093e  ", Toast.LENGTH_SHORT).show();
 					} else {
@@ -1427,8 +1427,8 @@ return super.onOptionsItemSelected(item);
 				}
 				// Same product string and same 200 factor as the block above, with a different
 				// pest. This block also fills tv7.
-				if (y1.equals("\u092a\u093e\u0928\u093e\u0902\u091a\u093e \u0915\u093f\u0921\u093e")
-						&& y4.equals("\u0915\u094d\u0932\u094b\u0930\u093e\u0901\u091f\u094d\u0930\u093e\u0928\u093f\u0932\u093f\u092a\u094d\u0930\u094b\u0932 09.30% + \u0932\u0945\u092e\u094d\u092c\u0921\u093e-\u0938\u093e\u092f\u0939\u0945\u0932\u094b\u0925\u094d\u0930\u0940\u0928 04.60% \u091d\u0947\u0921\u0938\u0940")) {
+				if (insect.equals("\u092a\u093e\u0928\u093e\u0902\u091a\u093e \u0915\u093f\u0921\u093e")
+						&& chemical.equals("\u0915\u094d\u0932\u094b\u0930\u093e\u0901\u091f\u094d\u0930\u093e\u0928\u093f\u0932\u093f\u092a\u094d\u0930\u094b\u0932 09.30% + \u0932\u0945\u092e\u094d\u092c\u0921\u093e-\u0938\u093e\u092f\u0939\u0945\u0932\u094b\u0925\u094d\u0930\u0940\u0928 04.60% \u091d\u0947\u0921\u0938\u0940")) {
 					if (etm1.getText().length() == 0) {
 						Toast.makeText(this, "\u0915\u0943\u092a\u092f\u093e \u0938\u0902\u0916\u094d\u092f\u093e \u092d\u0930\u093e  ", Toast.LENGTH_SHORT).show();
 					} else {
@@ -1455,12 +1455,12 @@ return super.onOptionsItemSelected(item);
 					} catch (Exception e) {
 					}
 				}
-				if ((y1.equals("\u0915\u0947\u0938\u093e\u0933 \u0905\u0933\u0940")
-						|| y1.equals("\u0918\u093e\u091f\u0947\u0905\u0933\u0940/\u0939\u093f\u0930\u0935\u0940 \u092c\u094b\u0902\u0921\u0905\u0933\u0940 (\u0939\u0947\u0932\u0940\u0915\u094b\u0935\u094d\u0939\u0930\u094d\u092a\u093e)")
-						|| y1.equals("\u092a\u093e\u0928\u0947 \u092a\u094b\u0916\u0930\u0923\u093e\u0930\u0940 \u0905\u0933\u0940(\u0928\u093e\u0917\u0905\u0933\u0940)")
-						|| y1.equals("\u0909\u0902\u091f\u0905\u0933\u0940")
-						|| y1.equals("\u0938\u094d\u092a\u094b\u0921\u094b\u092a\u094d\u091f\u0947\u0930\u093e/\u0924\u0902\u092c\u093e\u0916\u0941\u0935\u0930\u0940\u0932 \u092a\u093e\u0928\u0947 \u0916\u093e\u0923\u093e\u0930\u0940 \u0905\u0933\u0940"))
-						&& y4.equals("\u092c\u0945\u0938\u093f\u0932\u0938 \u0925\u0941\u0930\u093f\u0928\u091c\u093f\u0928\u0938\u0940\u0938 \u0935\u093e\u0930\u093e.\u0915\u0941\u0930\u0938\u094d\u0924\u093e\u0915\u0940 2.5% \u090f\u090f\u0938")) {
+				if ((insect.equals("\u0915\u0947\u0938\u093e\u0933 \u0905\u0933\u0940")
+						|| insect.equals("\u0918\u093e\u091f\u0947\u0905\u0933\u0940/\u0939\u093f\u0930\u0935\u0940 \u092c\u094b\u0902\u0921\u0905\u0933\u0940 (\u0939\u0947\u0932\u0940\u0915\u094b\u0935\u094d\u0939\u0930\u094d\u092a\u093e)")
+						|| insect.equals("\u092a\u093e\u0928\u0947 \u092a\u094b\u0916\u0930\u0923\u093e\u0930\u0940 \u0905\u0933\u0940(\u0928\u093e\u0917\u0905\u0933\u0940)")
+						|| insect.equals("\u0909\u0902\u091f\u0905\u0933\u0940")
+						|| insect.equals("\u0938\u094d\u092a\u094b\u0921\u094b\u092a\u094d\u091f\u0947\u0930\u093e/\u0924\u0902\u092c\u093e\u0916\u0941\u0935\u0930\u0940\u0932 \u092a\u093e\u0928\u0947 \u0916\u093e\u0923\u093e\u0930\u0940 \u0905\u0933\u0940"))
+						&& chemical.equals("\u092c\u0945\u0938\u093f\u0932\u0938 \u0925\u0941\u0930\u093f\u0928\u091c\u093f\u0928\u0938\u0940\u0938 \u0935\u093e\u0930\u093e.\u0915\u0941\u0930\u0938\u094d\u0924\u093e\u0915\u0940 2.5% \u090f\u090f\u0938")) {
 					if (etm1.getText().length() == 0) {
 						Toast.makeText(this, "\u0915\u0943\u092a\u092f\u093e \u0938\u0902\u0916\u094d\u092f\u093e \u092d\u0930\u093e  ", Toast.LENGTH_SHORT).show();
 					} else {
@@ -1485,8 +1485,8 @@ return super.onOptionsItemSelected(item);
 					} catch (Exception e) {
 					}
 				}
-				if (y1.equals("\u0928\u0947\u092e\u093e\u091f\u094b\u0921-\u0930\u0942\u091f \u0917\u093e\u0920 \u0928\u0947\u092e\u093e\u091f\u094b\u0921")
-						&& y4.equals("\u0915\u093e\u0930\u094d\u092c\u094b\u092b\u094d\u092f\u0941\u0930\u0949\u0928 3% \u0938\u0940\u091c\u0940")) {
+				if (insect.equals("\u0928\u0947\u092e\u093e\u091f\u094b\u0921-\u0930\u0942\u091f \u0917\u093e\u0920 \u0928\u0947\u092e\u093e\u091f\u094b\u0921")
+						&& chemical.equals("\u0915\u093e\u0930\u094d\u092c\u094b\u092b\u094d\u092f\u0941\u0930\u0949\u0928 3% \u0938\u0940\u091c\u0940")) {
 					if (etm1.getText().length() == 0) {
 						Toast.makeText(this, "\u0915\u0943\u092a\u092f\u093e \u0938\u0902\u0916\u094d\u092f\u093e \u092d\u0930\u093e  ", Toast.LENGTH_SHORT).show();
 					} else {
@@ -1517,9 +1517,9 @@ return super.onOptionsItemSelected(item);
 					} catch (Exception e) {
 					}
 				}
-				if ((y1.equals("\u091a\u0915\u094d\u0930\u0940 \u092d\u0941\u0902\u0917\u093e")
-						|| y1.equals("\u0916\u094b\u0921\u092e\u093e\u0936\u0940"))
-						&& y4.equals("\u0907\u0925\u093f\u0911\u0928 50% \u0908\u0938\u0940")) {
+				if ((insect.equals("\u091a\u0915\u094d\u0930\u0940 \u092d\u0941\u0902\u0917\u093e")
+						|| insect.equals("\u0916\u094b\u0921\u092e\u093e\u0936\u0940"))
+						&& chemical.equals("\u0907\u0925\u093f\u0911\u0928 50% \u0908\u0938\u0940")) {
 					if (etm1.getText().length() == 0) {
 						Toast.makeText(this, "\u0915\u0943\u092a\u092f\u093e \u0938\u0902\u0916\u094d\u092f\u093e \u092d\u0930\u093e ", Toast.LENGTH_SHORT).show();
 					} else {
@@ -1544,14 +1544,14 @@ return super.onOptionsItemSelected(item);
 					} catch (Exception e) {
 					}
 				}
-				if ((y1.equals("\u0915\u0947\u0938\u093e\u0933 \u0905\u0933\u0940")
-						|| y1.equals("\u0918\u093e\u091f\u0947\u0905\u0933\u0940/\u0939\u093f\u0930\u0935\u0940 \u092c\u094b\u0902\u0921\u0905\u0933\u0940 (\u0939\u0947\u0932\u0940\u0915\u094b\u0935\u094d\u0939\u0930\u094d\u092a\u093e)")
-						|| y1.equals("\u092a\u093e\u0928\u0947 \u092a\u094b\u0916\u0930\u0923\u093e\u0930\u0940 \u0905\u0933\u0940(\u0928\u093e\u0917\u0905\u0933\u0940)")
-						|| y1.equals("\u0909\u0902\u091f\u0905\u0933\u0940")
-						|| y1.equals("\u0938\u094d\u092a\u094b\u0921\u094b\u092a\u094d\u091f\u0947\u0930\u093e/\u0924\u0902\u092c\u093e\u0916\u0941\u0935\u0930\u0940\u0932 \u092a\u093e\u0928\u0947 \u0916\u093e\u0923\u093e\u0930\u0940 \u0905\u0933\u0940"))
-						&& y4.equals("\u092c\u0945\u0938\u093f\u0932\u0938 \u0925\u0941\u0930\u093f\u0928\u091c\u093f\u0928\u0938\u0940\u0938")) {
+				if ((insect.equals("\u0915\u0947\u0938\u093e\u0933 \u0905\u0933\u0940")
+						|| insect.equals("\u0918\u093e\u091f\u0947\u0905\u0933\u0940/\u0939\u093f\u0930\u0935\u0940 \u092c\u094b\u0902\u0921\u0905\u0933\u0940 (\u0939\u0947\u0932\u0940\u0915\u094b\u0935\u094d\u0939\u0930\u094d\u092a\u093e)")
+						|| insect.equals("\u092a\u093e\u0928\u0947 \u092a\u094b\u0916\u0930\u0923\u093e\u0930\u0940 \u0905\u0933\u0940(\u0928\u093e\u0917\u0905\u0933\u0940)")
+						|| insect.equals("\u0909\u0902\u091f\u0905\u0933\u0940")
+						|| insect.equals("\u0938\u094d\u092a\u094b\u0921\u094b\u092a\u094d\u091f\u0947\u0930\u093e/\u0924\u0902\u092c\u093e\u0916\u0941\u0935\u0930\u0940\u0932 \u092a\u093e\u0928\u0947 \u0916\u093e\u0923\u093e\u0930\u0940 \u0905\u0933\u0940"))
+						&& chemical.equals("\u092c\u0945\u0938\u093f\u0932\u0938 \u0925\u0941\u0930\u093f\u0928\u091c\u093f\u0928\u0938\u0940\u0938")) {
 					// Needs both etm1 and etm3. This product string is shorter than the one at the
-					// block above it, so the two never match the same y4.
+					// block above it, so the two never match the same chemical.
 					if (etm1.getText().length() != 0 && etm3.getText().length() != 0) {
 						float x = Float.parseFloat(etm1.getText().toString());
 						float y = Float.parseFloat(etm3.getText().toString());
@@ -1587,10 +1587,10 @@ return super.onOptionsItemSelected(item);
 					} catch (Exception e) {
 					}
 				}
-				if ((y1.equals("\u091a\u0915\u094d\u0930\u0940 \u092d\u0941\u0902\u0917\u093e")
-						|| y1.equals("\u0909\u0902\u091f\u0905\u0933\u0940")
-						|| y1.equals("\u0916\u094b\u0921\u092e\u093e\u0936\u0940"))
-						&& y4.equals("\u0915\u094d\u0932\u094b\u0930\u0945\u0928\u091f\u094d\u0930\u093e\u0928\u0940\u0932\u0940\u092a\u094d\u0930\u094b\u0932 18.5% \u090f\u0938\u0938\u0940")) {
+				if ((insect.equals("\u091a\u0915\u094d\u0930\u0940 \u092d\u0941\u0902\u0917\u093e")
+						|| insect.equals("\u0909\u0902\u091f\u0905\u0933\u0940")
+						|| insect.equals("\u0916\u094b\u0921\u092e\u093e\u0936\u0940"))
+						&& chemical.equals("\u0915\u094d\u0932\u094b\u0930\u0945\u0928\u091f\u094d\u0930\u093e\u0928\u0940\u0932\u0940\u092a\u094d\u0930\u094b\u0932 18.5% \u090f\u0938\u0938\u0940")) {
 					if (etm1.getText().length() == 0) {
 						Toast.makeText(this, "\u0915\u0943\u092a\u092f\u093e \u0938\u0902\u0916\u094d\u092f\u093e \u092d\u0930\u093e ", Toast.LENGTH_SHORT).show();
 					} else {
@@ -1615,8 +1615,8 @@ return super.onOptionsItemSelected(item);
 					} catch (Exception e) {
 					}
 				}
-				if (y1.equals("\u092a\u093e\u0928\u0947 \u0916\u093e\u0923\u093e\u0930\u0947 \u0938\u0941\u0930\u0935\u0902\u091f")
-						&& y4.equals("\u0921\u093e\u092f\u0915\u094d\u0932\u094b\u0930\u0935\u094d\u0939\u093e\u0938 76% \u090f\u0938\u0938\u0940")) {
+				if (insect.equals("\u092a\u093e\u0928\u0947 \u0916\u093e\u0923\u093e\u0930\u0947 \u0938\u0941\u0930\u0935\u0902\u091f")
+						&& chemical.equals("\u0921\u093e\u092f\u0915\u094d\u0932\u094b\u0930\u0935\u094d\u0939\u093e\u0938 76% \u090f\u0938\u0938\u0940")) {
 					if (etm1.getText().length() != 0 && etm3.getText().length() != 0) {
 						float x = Float.parseFloat(etm1.getText().toString());
 						float y = Float.parseFloat(etm3.getText().toString());
@@ -1626,13 +1626,13 @@ return super.onOptionsItemSelected(item);
 							tt1.setVisibility(View.VISIBLE);
 							double nval = y / 1 * x;
 							if (nval >= 1000) {
-								// Area-first sentence ending in y4. 350 and 4 give 1400, printed
-								// as 1.4.
+								// Area-first sentence ending in chemical. 350 and 4 give 1400,
+								// printed as 1.4.
 								tt1.setText(x + " \u0939\u0947\u0915\u094d\u091f\u0930 \u0915\u094d\u0937\u0947\u0924\u094d\u0930\u093e\u0938\u093e\u0920\u0940 "
-										+ deci.format(nval / 1000) + " \u0932\u093f\u091f\u0930 " + y4);
+										+ deci.format(nval / 1000) + " \u0932\u093f\u091f\u0930 " + chemical);
 							} else {
 								tt1.setText(x + " \u0939\u0947\u0915\u094d\u091f\u0930 \u0915\u094d\u0937\u0947\u0924\u094d\u0930\u093e\u0938\u093e\u0920\u0940 "
-										+ deci.format(nval) + " \u092e\u093f\u0932\u0940 " + y4);
+										+ deci.format(nval) + " \u092e\u093f\u0932\u0940 " + chemical);
 							}
 						} else {
 							// Hides the result views before the error toast.
@@ -1657,9 +1657,9 @@ return super.onOptionsItemSelected(item);
 			// b2 shows a per-litre rate and a day count. Most products use a constant equal to the
 			// per-hectare dose divided by the "500" that q2 puts in tv6. Only products with a
 			// variable rate or water volume read et2 or et3.
-			if (ylang.equals("en")) {
-				if ((y1.equals("Girdle beetle") || y1.equals("Semilooper/Greenlooper")
-						|| y1.equals("Stem fly/Shoot fly")) && y4.equals("Thiamethoxam 12.6%+Lambda cyhalothrin 9.5%ZC")) {
+			if (language.equals("en")) {
+				if ((insect.equals("Girdle beetle") || insect.equals("Semilooper/Greenlooper")
+						|| insect.equals("Stem fly/Shoot fly")) && chemical.equals("Thiamethoxam 12.6%+Lambda cyhalothrin 9.5%ZC")) {
 					tv9.setVisibility(View.VISIBLE);
 					tt2.setVisibility(View.VISIBLE);
 					tv11.setVisibility(View.VISIBLE);
@@ -1673,8 +1673,8 @@ return super.onOptionsItemSelected(item);
 					} catch (Exception e) {
 					}
 				}
-				if ((y1.equals("Spodoptera/Tobacco caterpillar") || y1.equals("Semilooper/Greenlooper")
-						|| y1.equals("Helicoverpa")) && y4.equals("Novaluron 05.25%+ Indoxacarb 04.50% SC")) {
+				if ((insect.equals("Spodoptera/Tobacco caterpillar") || insect.equals("Semilooper/Greenlooper")
+						|| insect.equals("Helicoverpa")) && chemical.equals("Novaluron 05.25%+ Indoxacarb 04.50% SC")) {
 					// Only the rate in et3 is needed. A per-litre figure does not depend on the
 					// area, so et1 is not read.
 					if (et3.getText().length() == 0) {
@@ -1705,8 +1705,8 @@ return super.onOptionsItemSelected(item);
 					} catch (Exception e) {
 					}
 				}
-				if ((y1.equals("Spodoptera/Tobacco caterpillar") || y1.equals("Semilooper/Greenlooper"))
-						&& y4.equals("FLUBENDIAMIDE 20% WG")) {
+				if ((insect.equals("Spodoptera/Tobacco caterpillar") || insect.equals("Semilooper/Greenlooper"))
+						&& chemical.equals("FLUBENDIAMIDE 20% WG")) {
 					if (et3.getText().length() == 0) {
 						Toast.makeText(this, "Please insert value ", Toast.LENGTH_SHORT).show();
 					} else {
@@ -1732,9 +1732,9 @@ return super.onOptionsItemSelected(item);
 					} catch (Exception e) {
 					}
 				}
-				if ((y1.equals("Hairy caterpillar") || y1.equals("Helicoverpa") || y1.equals("Leaf miner")
-						|| y1.equals("Semilooper/Greenlooper") || y1.equals("Spodoptera/Tobacco caterpillar"))
-						&& y4.equals("BACILLUS THURINGIENSIS VAR. KURSTAKI 2.5% AS")) {
+				if ((insect.equals("Hairy caterpillar") || insect.equals("Helicoverpa") || insect.equals("Leaf miner")
+						|| insect.equals("Semilooper/Greenlooper") || insect.equals("Spodoptera/Tobacco caterpillar"))
+						&& chemical.equals("BACILLUS THURINGIENSIS VAR. KURSTAKI 2.5% AS")) {
 					// Reads the water volume from et2, the field that q2 reveals for this pair
 					// with tv6 set to "500-750".
 					if (et2.getText().length() == 0) {
@@ -1763,9 +1763,9 @@ return super.onOptionsItemSelected(item);
 					}
 				}
 				// Fixed-rate product. No input field is read, so b2 always shows the result.
-				if ((y1.equals("Helicoverpa") || y1.equals("Spodoptera/Tobacco caterpillar")
-						|| y1.equals("Girdle beetle") || y1.equals("Semilooper/Greenlooper"))
-						&& y4.equals("EMAMECTIN BENZOATE 01.90% EC")) {
+				if ((insect.equals("Helicoverpa") || insect.equals("Spodoptera/Tobacco caterpillar")
+						|| insect.equals("Girdle beetle") || insect.equals("Semilooper/Greenlooper"))
+						&& chemical.equals("EMAMECTIN BENZOATE 01.90% EC")) {
 					tv9.setVisibility(View.VISIBLE);
 					tt2.setVisibility(View.VISIBLE);
 					tv11.setVisibility(View.VISIBLE);
@@ -1778,8 +1778,8 @@ return super.onOptionsItemSelected(item);
 					} catch (Exception e) {
 					}
 				}
-				if ((y1.equals("Girdle beetle") || y1.equals("Semilooper/Greenlooper"))
-						&& y4.equals("Beta-cyfluthrin 08.49 % + Imidacloprid 19.81 % w/w OD")) {
+				if ((insect.equals("Girdle beetle") || insect.equals("Semilooper/Greenlooper"))
+						&& chemical.equals("Beta-cyfluthrin 08.49 % + Imidacloprid 19.81 % w/w OD")) {
 					tv9.setVisibility(View.VISIBLE);
 					tt2.setVisibility(View.VISIBLE);
 					tv11.setVisibility(View.VISIBLE);
@@ -1793,9 +1793,9 @@ return super.onOptionsItemSelected(item);
 					}
 				}
 				// This grouping includes "Leaf worm", which b1 handles in its own block.
-				if ((y1.equals("Girdle beetle") || y1.equals("Semilooper/Greenlooper")
-						|| y1.equals("Stem fly/Shoot fly") || y1.equals("Leaf worm"))
-						&& y4.equals("Chlorantraniliprole 09.30 % + Lambda-cyhalothrin 04.60 % ZC")) {
+				if ((insect.equals("Girdle beetle") || insect.equals("Semilooper/Greenlooper")
+						|| insect.equals("Stem fly/Shoot fly") || insect.equals("Leaf worm"))
+						&& chemical.equals("Chlorantraniliprole 09.30 % + Lambda-cyhalothrin 04.60 % ZC")) {
 					tv9.setVisibility(View.VISIBLE);
 					tt2.setVisibility(View.VISIBLE);
 					tv11.setVisibility(View.VISIBLE);
@@ -1808,8 +1808,8 @@ return super.onOptionsItemSelected(item);
 					} catch (Exception e) {
 					}
 				}
-				if ((y1.equals("Girdle beetle") || y1.equals("Stem borer") || y1.equals("Leaf miner"))
-						&& y4.equals("TRIAZOPHOS 40% EC")) {
+				if ((insect.equals("Girdle beetle") || insect.equals("Stem borer") || insect.equals("Leaf miner"))
+						&& chemical.equals("TRIAZOPHOS 40% EC")) {
 					tv9.setVisibility(View.VISIBLE);
 					tt2.setVisibility(View.VISIBLE);
 					tv11.setVisibility(View.VISIBLE);
@@ -1822,8 +1822,8 @@ return super.onOptionsItemSelected(item);
 					} catch (Exception e) {
 					}
 				}
-				if ((y1.equals("Semilooper/Greenlooper") || y1.equals("Spodoptera/Tobacco caterpillar"))
-						&& y4.equals("Flubendiamide 39.35 % m/m SC")) {
+				if ((insect.equals("Semilooper/Greenlooper") || insect.equals("Spodoptera/Tobacco caterpillar"))
+						&& chemical.equals("Flubendiamide 39.35 % m/m SC")) {
 					tv9.setVisibility(View.VISIBLE);
 					tt2.setVisibility(View.VISIBLE);
 					tv11.setVisibility(View.VISIBLE);
@@ -1836,7 +1836,7 @@ return super.onOptionsItemSelected(item);
 					} catch (Exception e) {
 					}
 				}
-				if (y1.equals("Girdle beetle") && y4.equals("THIACLOPRID 21.7% SC")) {
+				if (insect.equals("Girdle beetle") && chemical.equals("THIACLOPRID 21.7% SC")) {
 					tv9.setVisibility(View.VISIBLE);
 					tt2.setVisibility(View.VISIBLE);
 					tv11.setVisibility(View.VISIBLE);
@@ -1849,8 +1849,8 @@ return super.onOptionsItemSelected(item);
 					} catch (Exception e) {
 					}
 				}
-				if ((y1.equals("Semilooper/Greenlooper") || y1.equals("Girdle beetle"))
-						&& y4.equals("PROFENOFOS 50% EC")) {
+				if ((insect.equals("Semilooper/Greenlooper") || insect.equals("Girdle beetle"))
+						&& chemical.equals("PROFENOFOS 50% EC")) {
 					tv9.setVisibility(View.VISIBLE);
 					tt2.setVisibility(View.VISIBLE);
 					tv11.setVisibility(View.VISIBLE);
@@ -1863,8 +1863,8 @@ return super.onOptionsItemSelected(item);
 					} catch (Exception e) {
 					}
 				}
-				if ((y1.equals("Semilooper/Greenlooper") || y1.equals("Stem fly/Shoot fly"))
-						&& y4.equals("LAMBDA-CYHALOTHRIN 4.9% CS")) {
+				if ((insect.equals("Semilooper/Greenlooper") || insect.equals("Stem fly/Shoot fly"))
+						&& chemical.equals("LAMBDA-CYHALOTHRIN 4.9% CS")) {
 					tv9.setVisibility(View.VISIBLE);
 					tt2.setVisibility(View.VISIBLE);
 					tv11.setVisibility(View.VISIBLE);
@@ -1877,8 +1877,8 @@ return super.onOptionsItemSelected(item);
 					} catch (Exception e) {
 					}
 				}
-				if ((y1.equals("Semilooper/Greenlooper") || y1.equals("Stem fly/Shoot fly")
-						|| y1.equals("Spodoptera/Tobacco caterpillar")) && y4.equals("INDOXACARB 15.8% EC")) {
+				if ((insect.equals("Semilooper/Greenlooper") || insect.equals("Stem fly/Shoot fly")
+						|| insect.equals("Spodoptera/Tobacco caterpillar")) && chemical.equals("INDOXACARB 15.8% EC")) {
 					tv9.setVisibility(View.VISIBLE);
 					tt2.setVisibility(View.VISIBLE);
 					tv11.setVisibility(View.VISIBLE);
@@ -1891,7 +1891,7 @@ return super.onOptionsItemSelected(item);
 					} catch (Exception e) {
 					}
 				}
-				if (y1.equals("Spodoptera/Tobacco caterpillar") && y4.equals("SPINETORAM 11.7 % SC")) {
+				if (insect.equals("Spodoptera/Tobacco caterpillar") && chemical.equals("SPINETORAM 11.7 % SC")) {
 					// Reads the water volume from et2.
 					if (et2.getText().length() == 0) {
 						Toast.makeText(this, "Please insert value ", Toast.LENGTH_SHORT).show();
@@ -1918,7 +1918,7 @@ return super.onOptionsItemSelected(item);
 					} catch (Exception e) {
 					}
 				}
-				if (y1.equals("Leaf weevil") && y4.equals("QUINALPHOS 25% EC")) {
+				if (insect.equals("Leaf weevil") && chemical.equals("QUINALPHOS 25% EC")) {
 					if (et2.getText().length() == 0) {
 						Toast.makeText(this, "Please insert value ", Toast.LENGTH_SHORT).show();
 					} else {
@@ -1943,7 +1943,7 @@ return super.onOptionsItemSelected(item);
 					} catch (Exception e) {
 					}
 				}
-				if (y1.equals("Leaf weevil") && y4.equals("MALATHION 50% EC")) {
+				if (insect.equals("Leaf weevil") && chemical.equals("MALATHION 50% EC")) {
 					if (et2.getText().length() == 0) {
 						Toast.makeText(this, "Please insert value ", Toast.LENGTH_SHORT).show();
 					} else {
@@ -1966,7 +1966,7 @@ return super.onOptionsItemSelected(item);
 					} catch (Exception e) {
 					}
 				}
-				if ((y1.equals("Girdle beetle") || y1.equals("Stem fly/Shoot fly")) && y4.equals("ETHION 50% EC")) {
+				if ((insect.equals("Girdle beetle") || insect.equals("Stem fly/Shoot fly")) && chemical.equals("ETHION 50% EC")) {
 					if (et2.getText().length() == 0) {
 						Toast.makeText(this, "Please insert value ", Toast.LENGTH_SHORT).show();
 					} else {
@@ -1992,8 +1992,8 @@ return super.onOptionsItemSelected(item);
 					} catch (Exception e) {
 					}
 				}
-				if ((y1.equals("Girdle beetle") || y1.equals("Semilooper/Greenlooper")
-						|| y1.equals("Stem fly/Shoot fly")) && y4.equals("CHLORANTRANILIPROLE 18.5% SC")) {
+				if ((insect.equals("Girdle beetle") || insect.equals("Semilooper/Greenlooper")
+						|| insect.equals("Stem fly/Shoot fly")) && chemical.equals("CHLORANTRANILIPROLE 18.5% SC")) {
 					if (et2.getText().length() == 0) {
 						Toast.makeText(this, "Please insert value ", Toast.LENGTH_SHORT).show();
 					} else {
@@ -2016,7 +2016,7 @@ return super.onOptionsItemSelected(item);
 					} catch (Exception e) {
 					}
 				}
-				if (y1.equals("Leaf eating caterpillar") && y4.equals("DICHLORVOS 76% EC")) {
+				if (insect.equals("Leaf eating caterpillar") && chemical.equals("DICHLORVOS 76% EC")) {
 					// Both the water volume (et2) and the rate (et3) are required.
 					if (et2.getText().length() != 0 && et3.getText().length() != 0) {
 						float y = Float.parseFloat(et3.getText().toString());
@@ -2047,11 +2047,11 @@ return super.onOptionsItemSelected(item);
 			}
 			// Marathi branch of b2. It uses the same constants and divisors as the English branch
 			// and reads etm2 and etm3 instead of et2 and et3.
-			if (ylang.equals("mr")) {
-				if ((y1.equals("\u091a\u0915\u094d\u0930\u0940 \u092d\u0941\u0902\u0917\u093e")
-						|| y1.equals("\u0909\u0902\u091f\u0905\u0933\u0940")
-						|| y1.equals("\u0916\u094b\u0921\u092e\u093e\u0936\u0940"))
-						&& y4.equals("\u0925\u093e\u092f\u093e\u092e\u0947\u0925\u0949\u0915\u094d\u091d\u093e\u092e 12.6% + \u0932\u0945\u092e\u0921\u093e \u0938\u093e\u092f\u0939\u0945\u0932\u094b\u0925\u094d\u0930\u0940\u0928 9.5% \u091d\u0947\u0921\u0938\u0940")) {
+			if (language.equals("mr")) {
+				if ((insect.equals("\u091a\u0915\u094d\u0930\u0940 \u092d\u0941\u0902\u0917\u093e")
+						|| insect.equals("\u0909\u0902\u091f\u0905\u0933\u0940")
+						|| insect.equals("\u0916\u094b\u0921\u092e\u093e\u0936\u0940"))
+						&& chemical.equals("\u0925\u093e\u092f\u093e\u092e\u0947\u0925\u0949\u0915\u094d\u091d\u093e\u092e 12.6% + \u0932\u0945\u092e\u0921\u093e \u0938\u093e\u092f\u0939\u0945\u0932\u094b\u0925\u094d\u0930\u0940\u0928 9.5% \u091d\u0947\u0921\u0938\u0940")) {
 					tv9.setVisibility(View.VISIBLE);
 					tt2.setVisibility(View.VISIBLE);
 					tv11.setVisibility(View.VISIBLE);
@@ -2064,10 +2064,10 @@ return super.onOptionsItemSelected(item);
 					} catch (Exception e) {
 					}
 				}
-				if ((y1.equals("\u0918\u093e\u091f\u0947\u0905\u0933\u0940/\u0939\u093f\u0930\u0935\u0940 \u092c\u094b\u0902\u0921\u0905\u0933\u0940 (\u0939\u0947\u0932\u0940\u0915\u094b\u0935\u094d\u0939\u0930\u094d\u092a\u093e)")
-						|| y1.equals("\u0909\u0902\u091f\u0905\u0933\u0940")
-						|| y1.equals("\u0938\u094d\u092a\u094b\u0921\u094b\u092a\u094d\u091f\u0947\u0930\u093e/\u0924\u0902\u092c\u093e\u0916\u0941\u0935\u0930\u0940\u0932 \u092a\u093e\u0928\u0947 \u0916\u093e\u0923\u093e\u0930\u0940 \u0905\u0933\u0940"))
-						&& y4.equals("\u0928\u094b\u0935\u094d\u0939\u093e\u0932\u0941\u0930\u094b\u0928 05.25 % + \u0907\u0902\u0921\u094b\u0915\u0938\u093e\u0915\u093e\u0930\u094d\u092c 04.50 % \u090f\u0938\u0938\u0940")) {
+				if ((insect.equals("\u0918\u093e\u091f\u0947\u0905\u0933\u0940/\u0939\u093f\u0930\u0935\u0940 \u092c\u094b\u0902\u0921\u0905\u0933\u0940 (\u0939\u0947\u0932\u0940\u0915\u094b\u0935\u094d\u0939\u0930\u094d\u092a\u093e)")
+						|| insect.equals("\u0909\u0902\u091f\u0905\u0933\u0940")
+						|| insect.equals("\u0938\u094d\u092a\u094b\u0921\u094b\u092a\u094d\u091f\u0947\u0930\u093e/\u0924\u0902\u092c\u093e\u0916\u0941\u0935\u0930\u0940\u0932 \u092a\u093e\u0928\u0947 \u0916\u093e\u0923\u093e\u0930\u0940 \u0905\u0933\u0940"))
+						&& chemical.equals("\u0928\u094b\u0935\u094d\u0939\u093e\u0932\u0941\u0930\u094b\u0928 05.25 % + \u0907\u0902\u0921\u094b\u0915\u0938\u093e\u0915\u093e\u0930\u094d\u092c 04.50 % \u090f\u0938\u0938\u0940")) {
 					// Only etm3 is read. The per-litre rate needs no area.
 					if (etm3.getText().length() == 0) {
 						Toast.makeText(this, "\u0915\u0943\u092a\u092f\u093e \u0938\u0902\u0916\u094d\u092f\u093e \u092d\u0930\u093e  ", Toast.LENGTH_SHORT).show();
@@ -2095,9 +2095,9 @@ return super.onOptionsItemSelected(item);
 					} catch (Exception e) {
 					}
 				}
-				if ((y1.equals("\u0909\u0902\u091f\u0905\u0933\u0940")
-						|| y1.equals("\u0938\u094d\u092a\u094b\u0921\u094b\u092a\u094d\u091f\u0947\u0930\u093e/\u0924\u0902\u092c\u093e\u0916\u0941\u0935\u0930\u0940\u0932 \u092a\u093e\u0928\u0947 \u0916\u093e\u0923\u093e\u0930\u0940 \u0905\u0933\u0940"))
-						&& y4.equals("\u092b\u094d\u0932\u094d\u092f\u0941\u092c\u0947\u0902\u0921\u093e\u092e\u093e\u0908\u0921 20% \u0921\u092c\u094d\u0932\u094d\u092f\u0942\u091c\u0940")) {
+				if ((insect.equals("\u0909\u0902\u091f\u0905\u0933\u0940")
+						|| insect.equals("\u0938\u094d\u092a\u094b\u0921\u094b\u092a\u094d\u091f\u0947\u0930\u093e/\u0924\u0902\u092c\u093e\u0916\u0941\u0935\u0930\u0940\u0932 \u092a\u093e\u0928\u0947 \u0916\u093e\u0923\u093e\u0930\u0940 \u0905\u0933\u0940"))
+						&& chemical.equals("\u092b\u094d\u0932\u094d\u092f\u0941\u092c\u0947\u0902\u0921\u093e\u092e\u093e\u0908\u0921 20% \u0921\u092c\u094d\u0932\u094d\u092f\u0942\u091c\u0940")) {
 					if (etm3.getText().length() == 0) {
 						Toast.makeText(this, "\u0915\u0943\u092a\u092f\u093e \u0938\u0902\u0916\u094d\u092f\u093e \u092d\u0930\u093e  ", Toast.LENGTH_SHORT).show();
 					} else {
@@ -2123,12 +2123,12 @@ return super.onOptionsItemSelected(item);
 					} catch (Exception e) {
 					}
 				}
-				if ((y1.equals("\u0915\u0947\u0938\u093e\u0933 \u0905\u0933\u0940")
-						|| y1.equals("\u0918\u093e\u091f\u0947\u0905\u0933\u0940/\u0939\u093f\u0930\u0935\u0940 \u092c\u094b\u0902\u0921\u0905\u0933\u0940 (\u0939\u0947\u0932\u0940\u0915\u094b\u0935\u094d\u0939\u0930\u094d\u092a\u093e)")
-						|| y1.equals("\u092a\u093e\u0928\u0947 \u092a\u094b\u0916\u0930\u0923\u093e\u0930\u0940 \u0905\u0933\u0940(\u0928\u093e\u0917\u0905\u0933\u0940)")
-						|| y1.equals("\u0909\u0902\u091f\u0905\u0933\u0940")
-						|| y1.equals("\u0938\u094d\u092a\u094b\u0921\u094b\u092a\u094d\u091f\u0947\u0930\u093e/\u0924\u0902\u092c\u093e\u0916\u0941\u0935\u0930\u0940\u0932 \u092a\u093e\u0928\u0947 \u0916\u093e\u0923\u093e\u0930\u0940 \u0905\u0933\u0940"))
-						&& y4.equals("\u092c\u0945\u0938\u093f\u0932\u0938 \u0925\u0941\u0930\u093f\u0928\u091c\u093f\u0928\u0938\u0940\u0938 \u0935\u093e\u0930\u093e.\u0915\u0941\u0930\u0938\u094d\u0924\u093e\u0915\u0940 2.5% \u090f\u090f\u0938")) {
+				if ((insect.equals("\u0915\u0947\u0938\u093e\u0933 \u0905\u0933\u0940")
+						|| insect.equals("\u0918\u093e\u091f\u0947\u0905\u0933\u0940/\u0939\u093f\u0930\u0935\u0940 \u092c\u094b\u0902\u0921\u0905\u0933\u0940 (\u0939\u0947\u0932\u0940\u0915\u094b\u0935\u094d\u0939\u0930\u094d\u092a\u093e)")
+						|| insect.equals("\u092a\u093e\u0928\u0947 \u092a\u094b\u0916\u0930\u0923\u093e\u0930\u0940 \u0905\u0933\u0940(\u0928\u093e\u0917\u0905\u0933\u0940)")
+						|| insect.equals("\u0909\u0902\u091f\u0905\u0933\u0940")
+						|| insect.equals("\u0938\u094d\u092a\u094b\u0921\u094b\u092a\u094d\u091f\u0947\u0930\u093e/\u0924\u0902\u092c\u093e\u0916\u0941\u0935\u0930\u0940\u0932 \u092a\u093e\u0928\u0947 \u0916\u093e\u0923\u093e\u0930\u0940 \u0905\u0933\u0940"))
+						&& chemical.equals("\u092c\u0945\u0938\u093f\u0932\u0938 \u0925\u0941\u0930\u093f\u0928\u091c\u093f\u0928\u0938\u0940\u0938 \u0935\u093e\u0930\u093e.\u0915\u0941\u0930\u0938\u094d\u0924\u093e\u0915\u0940 2.5% \u090f\u090f\u0938")) {
 					// Reads the water volume from etm2.
 					if (etm2.getText().length() == 0) {
 						Toast.makeText(this, "\u0915\u0943\u092a\u092f\u093e \u0938\u0902\u0916\u094d\u092f\u093e \u092d\u0930\u093e  ", Toast.LENGTH_SHORT).show();
@@ -2152,11 +2152,11 @@ return super.onOptionsItemSelected(item);
 					} catch (Exception e) {
 					}
 				}
-				if ((y1.equals("\u0918\u093e\u091f\u0947\u0905\u0933\u0940/\u0939\u093f\u0930\u0935\u0940 \u092c\u094b\u0902\u0921\u0905\u0933\u0940 (\u0939\u0947\u0932\u0940\u0915\u094b\u0935\u094d\u0939\u0930\u094d\u092a\u093e)")
-						|| y1.equals("\u0909\u0902\u091f\u0905\u0933\u0940")
-						|| y1.equals("\u091a\u0915\u094d\u0930\u0940 \u092d\u0941\u0902\u0917\u093e")
-						|| y1.equals("\u0938\u094d\u092a\u094b\u0921\u094b\u092a\u094d\u091f\u0947\u0930\u093e/\u0924\u0902\u092c\u093e\u0916\u0941\u0935\u0930\u0940\u0932 \u092a\u093e\u0928\u0947 \u0916\u093e\u0923\u093e\u0930\u0940 \u0905\u0933\u0940"))
-						&& y4.equals("\u0907\u092e\u093e\u092e\u0947\u0915\u094d\u091f\u0940\u0928 \u092c\u0947\u0902\u091d\u094b\u090f\u091f 01.90%\u0908\u0938\u0940")) {
+				if ((insect.equals("\u0918\u093e\u091f\u0947\u0905\u0933\u0940/\u0939\u093f\u0930\u0935\u0940 \u092c\u094b\u0902\u0921\u0905\u0933\u0940 (\u0939\u0947\u0932\u0940\u0915\u094b\u0935\u094d\u0939\u0930\u094d\u092a\u093e)")
+						|| insect.equals("\u0909\u0902\u091f\u0905\u0933\u0940")
+						|| insect.equals("\u091a\u0915\u094d\u0930\u0940 \u092d\u0941\u0902\u0917\u093e")
+						|| insect.equals("\u0938\u094d\u092a\u094b\u0921\u094b\u092a\u094d\u091f\u0947\u0930\u093e/\u0924\u0902\u092c\u093e\u0916\u0941\u0935\u0930\u0940\u0932 \u092a\u093e\u0928\u0947 \u0916\u093e\u0923\u093e\u0930\u0940 \u0905\u0933\u0940"))
+						&& chemical.equals("\u0907\u092e\u093e\u092e\u0947\u0915\u094d\u091f\u0940\u0928 \u092c\u0947\u0902\u091d\u094b\u090f\u091f 01.90%\u0908\u0938\u0940")) {
 					tv9.setVisibility(View.VISIBLE);
 					tt2.setVisibility(View.VISIBLE);
 					tv11.setVisibility(View.VISIBLE);
@@ -2169,9 +2169,9 @@ return super.onOptionsItemSelected(item);
 					} catch (Exception e) {
 					}
 				}
-				if ((y1.equals("\u0909\u0902\u091f\u0905\u0933\u0940")
-						|| y1.equals("\u091a\u0915\u094d\u0930\u0940 \u092d\u0941\u0902\u0917\u093e"))
-						&& y4.equals("\u092c\u0940\u091f\u093e-\u0938\u093e\u092f\u092b\u094d\u0932\u0941\u0925\u094d\u0930\u0940\u0928 08.49% + \u0907\u092e\u093f\u0921\u093e\u0915\u094d\u0932\u094b\u092a\u094d\u0930\u093f\u0921 19.81% \u0913\u0921\u0940")) {
+				if ((insect.equals("\u0909\u0902\u091f\u0905\u0933\u0940")
+						|| insect.equals("\u091a\u0915\u094d\u0930\u0940 \u092d\u0941\u0902\u0917\u093e"))
+						&& chemical.equals("\u092c\u0940\u091f\u093e-\u0938\u093e\u092f\u092b\u094d\u0932\u0941\u0925\u094d\u0930\u0940\u0928 08.49% + \u0907\u092e\u093f\u0921\u093e\u0915\u094d\u0932\u094b\u092a\u094d\u0930\u093f\u0921 19.81% \u0913\u0921\u0940")) {
 					tv9.setVisibility(View.VISIBLE);
 					tt2.setVisibility(View.VISIBLE);
 					tv11.setVisibility(View.VISIBLE);
@@ -2184,11 +2184,11 @@ return super.onOptionsItemSelected(item);
 					} catch (Exception e) {
 					}
 				}
-				if ((y1.equals("\u0909\u0902\u091f\u0905\u0933\u0940")
-						|| y1.equals("\u091a\u0915\u094d\u0930\u0940 \u092d\u0941\u0902\u0917\u093e")
-						|| y1.equals("\u0916\u094b\u0921\u092e\u093e\u0936\u0940")
-						|| y1.equals("\u092a\u093e\u0928\u093e\u0902\u091a\u093e \u0915\u093f\u0921\u093e"))
-						&& y4.equals("\u0915\u094d\u0932\u094b\u0930\u093e\u0901\u091f\u094d\u0930\u093e\u0928\u093f\u0932\u093f\u092a\u094d\u0930\u094b\u0932 09.30% + \u0932\u0945\u092e\u094d\u092c\u0921\u093e-\u0938\u093e\u092f\u0939\u0945\u0932\u094b\u0925\u094d\u0930\u0940\u0928 04.60% \u091d\u0947\u0921\u0938\u0940")) {
+				if ((insect.equals("\u0909\u0902\u091f\u0905\u0933\u0940")
+						|| insect.equals("\u091a\u0915\u094d\u0930\u0940 \u092d\u0941\u0902\u0917\u093e")
+						|| insect.equals("\u0916\u094b\u0921\u092e\u093e\u0936\u0940")
+						|| insect.equals("\u092a\u093e\u0928\u093e\u0902\u091a\u093e \u0915\u093f\u0921\u093e"))
+						&& chemical.equals("\u0915\u094d\u0932\u094b\u0930\u093e\u0901\u091f\u094d\u0930\u093e\u0928\u093f\u0932\u093f\u092a\u094d\u0930\u094b\u0932 09.30% + \u0932\u0945\u092e\u094d\u092c\u0921\u093e-\u0938\u093e\u092f\u0939\u0945\u0932\u094b\u0925\u094d\u0930\u0940\u0928 04.60% \u091d\u0947\u0921\u0938\u0940")) {
 					tv9.setVisibility(View.VISIBLE);
 					tt2.setVisibility(View.VISIBLE);
 					tv11.setVisibility(View.VISIBLE);
@@ -2201,10 +2201,10 @@ return super.onOptionsItemSelected(item);
 					} catch (Exception e) {
 					}
 				}
-				if ((y1.equals("\u091a\u0915\u094d\u0930\u0940 \u092d\u0941\u0902\u0917\u093e")
-						|| y1.equals("\u0916\u094b\u0921 \u0915\u093f\u0921\u093e")
-						|| y1.equals("\u092a\u093e\u0928\u0947 \u092a\u094b\u0916\u0930\u0923\u093e\u0930\u0940 \u0905\u0933\u0940(\u0928\u093e\u0917\u0905\u0933\u0940)"))
-						&& y4.equals("\u091f\u094d\u0930\u093e\u092f\u091d\u094b\u092b\u0949\u0938 40% \u0908\u0938\u0940")) {
+				if ((insect.equals("\u091a\u0915\u094d\u0930\u0940 \u092d\u0941\u0902\u0917\u093e")
+						|| insect.equals("\u0916\u094b\u0921 \u0915\u093f\u0921\u093e")
+						|| insect.equals("\u092a\u093e\u0928\u0947 \u092a\u094b\u0916\u0930\u0923\u093e\u0930\u0940 \u0905\u0933\u0940(\u0928\u093e\u0917\u0905\u0933\u0940)"))
+						&& chemical.equals("\u091f\u094d\u0930\u093e\u092f\u091d\u094b\u092b\u0949\u0938 40% \u0908\u0938\u0940")) {
 					tv9.setVisibility(View.VISIBLE);
 					tt2.setVisibility(View.VISIBLE);
 					tv11.setVisibility(View.VISIBLE);
@@ -2217,9 +2217,9 @@ return super.onOptionsItemSelected(item);
 					} catch (Exception e) {
 					}
 				}
-				if ((y1.equals("\u0909\u0902\u091f\u0905\u0933\u0940")
-						|| y1.equals("\u0938\u094d\u092a\u094b\u0921\u094b\u092a\u094d\u091f\u0947\u0930\u093e/\u0924\u0902\u092c\u093e\u0916\u0941\u0935\u0930\u0940\u0932 \u092a\u093e\u0928\u0947 \u0916\u093e\u0923\u093e\u0930\u0940 \u0905\u0933\u0940"))
-						&& y4.equals("\u092b\u094d\u0932\u094d\u092f\u0941\u092c\u0947\u0902\u0921\u093e\u092e\u093e\u0908\u0921 39.35% \u090f\u0938\u0938\u0940")) {
+				if ((insect.equals("\u0909\u0902\u091f\u0905\u0933\u0940")
+						|| insect.equals("\u0938\u094d\u092a\u094b\u0921\u094b\u092a\u094d\u091f\u0947\u0930\u093e/\u0924\u0902\u092c\u093e\u0916\u0941\u0935\u0930\u0940\u0932 \u092a\u093e\u0928\u0947 \u0916\u093e\u0923\u093e\u0930\u0940 \u0905\u0933\u0940"))
+						&& chemical.equals("\u092b\u094d\u0932\u094d\u092f\u0941\u092c\u0947\u0902\u0921\u093e\u092e\u093e\u0908\u0921 39.35% \u090f\u0938\u0938\u0940")) {
 					tv9.setVisibility(View.VISIBLE);
 					tt2.setVisibility(View.VISIBLE);
 					tv11.setVisibility(View.VISIBLE);
@@ -2232,8 +2232,8 @@ return super.onOptionsItemSelected(item);
 					} catch (Exception e) {
 					}
 				}
-				if (y1.equals("\u091a\u0915\u094d\u0930\u0940 \u092d\u0941\u0902\u0917\u093e")
-						&& y4.equals("\u0925\u093e\u092f\u093e\u0915\u094d\u0932\u094b\u092a\u094d\u0930\u0940\u0921 21.7% \u090f\u0938\u0938\u0940")) {
+				if (insect.equals("\u091a\u0915\u094d\u0930\u0940 \u092d\u0941\u0902\u0917\u093e")
+						&& chemical.equals("\u0925\u093e\u092f\u093e\u0915\u094d\u0932\u094b\u092a\u094d\u0930\u0940\u0921 21.7% \u090f\u0938\u0938\u0940")) {
 					tv9.setVisibility(View.VISIBLE);
 					tt2.setVisibility(View.VISIBLE);
 					tv11.setVisibility(View.VISIBLE);
@@ -2246,9 +2246,9 @@ return super.onOptionsItemSelected(item);
 					} catch (Exception e) {
 					}
 				}
-				if ((y1.equals("\u0909\u0902\u091f\u0905\u0933\u0940")
-						|| y1.equals("\u091a\u0915\u094d\u0930\u0940 \u092d\u0941\u0902\u0917\u093e"))
-						&& y4.equals("\u092a\u094d\u0930\u094b\u092b\u0947\u0928\u094b\u092b\u0949\u0938 50% \u0908\u0938\u0940")) {
+				if ((insect.equals("\u0909\u0902\u091f\u0905\u0933\u0940")
+						|| insect.equals("\u091a\u0915\u094d\u0930\u0940 \u092d\u0941\u0902\u0917\u093e"))
+						&& chemical.equals("\u092a\u094d\u0930\u094b\u092b\u0947\u0928\u094b\u092b\u0949\u0938 50% \u0908\u0938\u0940")) {
 					tv9.setVisibility(View.VISIBLE);
 					tt2.setVisibility(View.VISIBLE);
 					tv11.setVisibility(View.VISIBLE);
@@ -2261,9 +2261,9 @@ return super.onOptionsItemSelected(item);
 					} catch (Exception e) {
 					}
 				}
-				if ((y1.equals("\u0909\u0902\u091f\u0905\u0933\u0940")
-						|| y1.equals("\u0916\u094b\u0921\u092e\u093e\u0936\u0940"))
-						&& y4.equals("\u0932\u0945\u092e\u0921\u093e \u0938\u093e\u092f\u0939\u0945\u0932\u094b\u0925\u094d\u0930\u0940\u0928 4.9% \u0938\u0940\u090f\u0938")) {
+				if ((insect.equals("\u0909\u0902\u091f\u0905\u0933\u0940")
+						|| insect.equals("\u0916\u094b\u0921\u092e\u093e\u0936\u0940"))
+						&& chemical.equals("\u0932\u0945\u092e\u0921\u093e \u0938\u093e\u092f\u0939\u0945\u0932\u094b\u0925\u094d\u0930\u0940\u0928 4.9% \u0938\u0940\u090f\u0938")) {
 					tv9.setVisibility(View.VISIBLE);
 					tt2.setVisibility(View.VISIBLE);
 					tv11.setVisibility(View.VISIBLE);
@@ -2276,10 +2276,10 @@ return super.onOptionsItemSelected(item);
 					} catch (Exception e) {
 					}
 				}
-				if ((y1.equals("\u0909\u0902\u091f\u0905\u0933\u0940")
-						|| y1.equals("\u0916\u094b\u0921\u092e\u093e\u0936\u0940")
-						|| y1.equals("\u0938\u094d\u092a\u094b\u0921\u094b\u092a\u094d\u091f\u0947\u0930\u093e/\u0924\u0902\u092c\u093e\u0916\u0941\u0935\u0930\u0940\u0932 \u092a\u093e\u0928\u0947 \u0916\u093e\u0923\u093e\u0930\u0940 \u0905\u0933\u0940"))
-						&& y4.equals("\u0907\u0902\u0921\u094b\u0915\u094d\u0938\u093e\u0915\u093e\u0930\u094d\u092c 15.8% \u0908\u0938\u0940")) {
+				if ((insect.equals("\u0909\u0902\u091f\u0905\u0933\u0940")
+						|| insect.equals("\u0916\u094b\u0921\u092e\u093e\u0936\u0940")
+						|| insect.equals("\u0938\u094d\u092a\u094b\u0921\u094b\u092a\u094d\u091f\u0947\u0930\u093e/\u0924\u0902\u092c\u093e\u0916\u0941\u0935\u0930\u0940\u0932 \u092a\u093e\u0928\u0947 \u0916\u093e\u0923\u093e\u0930\u0940 \u0905\u0933\u0940"))
+						&& chemical.equals("\u0907\u0902\u0921\u094b\u0915\u094d\u0938\u093e\u0915\u093e\u0930\u094d\u092c 15.8% \u0908\u0938\u0940")) {
 					tv9.setVisibility(View.VISIBLE);
 					tt2.setVisibility(View.VISIBLE);
 					tv11.setVisibility(View.VISIBLE);
@@ -2292,8 +2292,8 @@ return super.onOptionsItemSelected(item);
 					} catch (Exception e) {
 					}
 				}
-				if (y1.equals("\u0938\u094d\u092a\u094b\u0921\u094b\u092a\u094d\u091f\u0947\u0930\u093e/\u0924\u0902\u092c\u093e\u0916\u0941\u0935\u0930\u0940\u0932 \u092a\u093e\u0928\u0947 \u0916\u093e\u0923\u093e\u0930\u0940 \u0905\u0933\u0940")
-						&& y4.equals("\u0938\u094d\u092a\u093f\u0928\u0947\u091f\u094b\u0930\u092e 11.7% \u090f\u0938\u0938\u0940")) {
+				if (insect.equals("\u0938\u094d\u092a\u094b\u0921\u094b\u092a\u094d\u091f\u0947\u0930\u093e/\u0924\u0902\u092c\u093e\u0916\u0941\u0935\u0930\u0940\u0932 \u092a\u093e\u0928\u0947 \u0916\u093e\u0923\u093e\u0930\u0940 \u0905\u0933\u0940")
+						&& chemical.equals("\u0938\u094d\u092a\u093f\u0928\u0947\u091f\u094b\u0930\u092e 11.7% \u090f\u0938\u0938\u0940")) {
 					if (etm2.getText().length() == 0) {
 						Toast.makeText(this, "\u0915\u0943\u092a\u092f\u093e \u0938\u0902\u0916\u094d\u092f\u093e \u092d\u0930\u093e ", Toast.LENGTH_SHORT).show();
 					} else {
@@ -2319,8 +2319,8 @@ return super.onOptionsItemSelected(item);
 					} catch (Exception e) {
 					}
 				}
-				if (y1.equals("\u092a\u093e\u0928\u093e\u0935\u0930\u0940\u0932 \u0938\u094b\u0902\u0921\u0947")
-						&& y4.equals("\u0915\u094d\u0935\u093f\u0928\u0932\u092b\u0949\u0938 25% \u0908\u0938\u0940")) {
+				if (insect.equals("\u092a\u093e\u0928\u093e\u0935\u0930\u0940\u0932 \u0938\u094b\u0902\u0921\u0947")
+						&& chemical.equals("\u0915\u094d\u0935\u093f\u0928\u0932\u092b\u0949\u0938 25% \u0908\u0938\u0940")) {
 					if (etm2.getText().length() == 0) {
 						Toast.makeText(this, "\u0915\u0943\u092a\u092f\u093e \u0938\u0902\u0916\u094d\u092f\u093e \u092d\u0930\u093e ", Toast.LENGTH_SHORT).show();
 					} else {
@@ -2344,8 +2344,8 @@ return super.onOptionsItemSelected(item);
 					} catch (Exception e) {
 					}
 				}
-				if (y1.equals("\u092a\u093e\u0928\u093e\u0935\u0930\u0940\u0932 \u0938\u094b\u0902\u0921\u0947")
-						&& y4.equals("\u092e\u0945\u0932\u093e\u0925\u0940\u0911\u0928 50% \u0908\u0938\u0940")) {
+				if (insect.equals("\u092a\u093e\u0928\u093e\u0935\u0930\u0940\u0932 \u0938\u094b\u0902\u0921\u0947")
+						&& chemical.equals("\u092e\u0945\u0932\u093e\u0925\u0940\u0911\u0928 50% \u0908\u0938\u0940")) {
 					if (etm2.getText().length() == 0) {
 						Toast.makeText(this, "\u0915\u0943\u092a\u092f\u093e \u0938\u0902\u0916\u094d\u092f\u093e \u092d\u0930\u093e ", Toast.LENGTH_SHORT).show();
 					} else {
@@ -2369,9 +2369,9 @@ return super.onOptionsItemSelected(item);
 					} catch (Exception e) {
 					}
 				}
-				if ((y1.equals("\u091a\u0915\u094d\u0930\u0940 \u092d\u0941\u0902\u0917\u093e")
-						|| y1.equals("\u0916\u094b\u0921\u092e\u093e\u0936\u0940"))
-						&& y4.equals("\u0907\u0925\u093f\u0911\u0928 50% \u0908\u0938\u0940")) {
+				if ((insect.equals("\u091a\u0915\u094d\u0930\u0940 \u092d\u0941\u0902\u0917\u093e")
+						|| insect.equals("\u0916\u094b\u0921\u092e\u093e\u0936\u0940"))
+						&& chemical.equals("\u0907\u0925\u093f\u0911\u0928 50% \u0908\u0938\u0940")) {
 					if (etm2.getText().length() == 0) {
 						Toast.makeText(this, "\u0915\u0943\u092a\u092f\u093e \u0938\u0902\u0916\u094d\u092f\u093e \u092d\u0930\u093e ", Toast.LENGTH_SHORT).show();
 					} else {
@@ -2397,10 +2397,10 @@ return super.onOptionsItemSelected(item);
 					} catch (Exception e) {
 					}
 				}
-				if ((y1.equals("\u091a\u0915\u094d\u0930\u0940 \u092d\u0941\u0902\u0917\u093e")
-						|| y1.equals("\u0909\u0902\u091f\u0905\u0933\u0940")
-						|| y1.equals("\u0916\u094b\u0921\u092e\u093e\u0936\u0940"))
-						&& y4.equals("\u0915\u094d\u0932\u094b\u0930\u0945\u0928\u091f\u094d\u0930\u093e\u0928\u0940\u0932\u0940\u092a\u094d\u0930\u094b\u0932 18.5% \u090f\u0938\u0938\u0940")) {
+				if ((insect.equals("\u091a\u0915\u094d\u0930\u0940 \u092d\u0941\u0902\u0917\u093e")
+						|| insect.equals("\u0909\u0902\u091f\u0905\u0933\u0940")
+						|| insect.equals("\u0916\u094b\u0921\u092e\u093e\u0936\u0940"))
+						&& chemical.equals("\u0915\u094d\u0932\u094b\u0930\u0945\u0928\u091f\u094d\u0930\u093e\u0928\u0940\u0932\u0940\u092a\u094d\u0930\u094b\u0932 18.5% \u090f\u0938\u0938\u0940")) {
 					if (etm2.getText().length() == 0) {
 						Toast.makeText(this, "\u0915\u0943\u092a\u092f\u093e \u0938\u0902\u0916\u094d\u092f\u093e \u092d\u0930\u093e  ", Toast.LENGTH_SHORT).show();
 					} else {
@@ -2423,8 +2423,8 @@ return super.onOptionsItemSelected(item);
 					} catch (Exception e) {
 					}
 				}
-				if (y1.equals("\u092a\u093e\u0928\u0947 \u0916\u093e\u0923\u093e\u0930\u0947 \u0938\u0941\u0930\u0935\u0902\u091f")
-						&& y4.equals("\u0921\u093e\u092f\u0915\u094d\u0932\u094b\u0930\u0935\u094d\u0939\u093e\u0938 76% \u090f\u0938\u0938\u0940")) {
+				if (insect.equals("\u092a\u093e\u0928\u0947 \u0916\u093e\u0923\u093e\u0930\u0947 \u0938\u0941\u0930\u0935\u0902\u091f")
+						&& chemical.equals("\u0921\u093e\u092f\u0915\u094d\u0932\u094b\u0930\u0935\u094d\u0939\u093e\u0938 76% \u090f\u0938\u0938\u0940")) {
 					// Both etm2 and etm3 are required.
 					if (etm2.getText().length() != 0 && etm3.getText().length() != 0) {
 						float y = Float.parseFloat(etm3.getText().toString());
@@ -2459,10 +2459,10 @@ return super.onOptionsItemSelected(item);
 			// q1 only makes views visible and sets labels. It never hides anything and never
 			// computes. The per-unit dose it writes into tv2 has to agree with the factor that b1
 			// multiplies by for the same pair.
-			if (ylang.equals("en")) {
+			if (language.equals("en")) {
 				// tv2 shows 12.5, the factor b1 uses. tv3 is relabelled for a seed quantity; most
 				// other blocks leave tv3's text unchanged.
-				if (y1.equals("Jassid") && y4.equals("IMIDACLOPRID 48% FS")) {
+				if (insect.equals("Jassid") && chemical.equals("IMIDACLOPRID 48% FS")) {
 					tv1.setVisibility(View.VISIBLE);
 					tv2.setVisibility(View.VISIBLE);
 					tv3.setVisibility(View.VISIBLE);
@@ -2472,7 +2472,7 @@ return super.onOptionsItemSelected(item);
 					tv3.setText("Quantity of Seed(kg)");
 				}
 				// "15(Kg/ha)" corresponds to the 15000 grams per hectare that b1 multiplies by.
-				if (y1.equals("Stem fly/Shoot fly") && y4.equals("PHORATE 10% CG")) {
+				if (insect.equals("Stem fly/Shoot fly") && chemical.equals("PHORATE 10% CG")) {
 					tv1.setVisibility(View.VISIBLE);
 					tv2.setVisibility(View.VISIBLE);
 					tv3.setVisibility(View.VISIBLE);
@@ -2481,7 +2481,7 @@ return super.onOptionsItemSelected(item);
 					tv2.setText("15(Kg/ha)");
 				}
 				// "16.6(kg/ha)" corresponds to b1's 16600 grams per hectare.
-				if (y1.equals("Leaf weevil") && y4.equals("QUINALPHOS 1.5% DP")) {
+				if (insect.equals("Leaf weevil") && chemical.equals("QUINALPHOS 1.5% DP")) {
 					tv1.setVisibility(View.VISIBLE);
 					tv2.setVisibility(View.VISIBLE);
 					tv3.setVisibility(View.VISIBLE);
@@ -2490,7 +2490,7 @@ return super.onOptionsItemSelected(item);
 					tv2.setText("16.6(kg/ha)");
 				}
 				// Double-spaced product string, as in b1. tv2 shows the 10 ml/kg factor.
-				if (y1.equals("Stem fly/Shoot fly") && y4.equals("THIAMETHOXAM  30% FS")) {
+				if (insect.equals("Stem fly/Shoot fly") && chemical.equals("THIAMETHOXAM  30% FS")) {
 					tv1.setVisibility(View.VISIBLE);
 					tv2.setVisibility(View.VISIBLE);
 					tv3.setVisibility(View.VISIBLE);
@@ -2500,8 +2500,8 @@ return super.onOptionsItemSelected(item);
 					tv3.setText("Quantity of Seed(kg)");
 				}
 				// 125 ml/ha, b1's factor for this pair.
-				if ((y1.equals("Girdle beetle") || y1.equals("Semilooper/Greenlooper")
-						|| y1.equals("Stem fly/Shoot fly")) && y4.equals("Thiamethoxam 12.6%+Lambda cyhalothrin 9.5%ZC")) {
+				if ((insect.equals("Girdle beetle") || insect.equals("Semilooper/Greenlooper")
+						|| insect.equals("Stem fly/Shoot fly")) && chemical.equals("Thiamethoxam 12.6%+Lambda cyhalothrin 9.5%ZC")) {
 					tv1.setVisibility(View.VISIBLE);
 					tv2.setVisibility(View.VISIBLE);
 					tv3.setVisibility(View.VISIBLE);
@@ -2511,8 +2511,8 @@ return super.onOptionsItemSelected(item);
 				}
 				// tv12 and et3 are shown because b1 reads the rate for this product from et3. The
 				// band printed here, 825-875, is the one b1 checks.
-				if ((y1.equals("Spodoptera/Tobacco caterpillar") || y1.equals("Semilooper/Greenlooper")
-						|| y1.equals("Helicoverpa")) && y4.equals("Novaluron 05.25%+ Indoxacarb 04.50% SC")) {
+				if ((insect.equals("Spodoptera/Tobacco caterpillar") || insect.equals("Semilooper/Greenlooper")
+						|| insect.equals("Helicoverpa")) && chemical.equals("Novaluron 05.25%+ Indoxacarb 04.50% SC")) {
 					tv1.setVisibility(View.VISIBLE);
 					tv2.setVisibility(View.VISIBLE);
 					tv3.setVisibility(View.VISIBLE);
@@ -2523,8 +2523,8 @@ return super.onOptionsItemSelected(item);
 					tv2.setText("825-875(ml/ha)");
 				}
 				// et3 is revealed for the 250-300 gram band that b1 checks.
-				if ((y1.equals("Spodoptera/Tobacco caterpillar") || y1.equals("Semilooper/Greenlooper"))
-						&& y4.equals("FLUBENDIAMIDE 20% WG")) {
+				if ((insect.equals("Spodoptera/Tobacco caterpillar") || insect.equals("Semilooper/Greenlooper"))
+						&& chemical.equals("FLUBENDIAMIDE 20% WG")) {
 					tv1.setVisibility(View.VISIBLE);
 					tv2.setVisibility(View.VISIBLE);
 					tv3.setVisibility(View.VISIBLE);
@@ -2535,9 +2535,9 @@ return super.onOptionsItemSelected(item);
 					tv2.setText("250-300(gram/ha)");
 				}
 				// 425 ml/ha, b1's factor.
-				if ((y1.equals("Helicoverpa") || y1.equals("Spodoptera/Tobacco caterpillar")
-						|| y1.equals("Girdle beetle") || y1.equals("Semilooper/Greenlooper"))
-						&& y4.equals("EMAMECTIN BENZOATE 01.90% EC")) {
+				if ((insect.equals("Helicoverpa") || insect.equals("Spodoptera/Tobacco caterpillar")
+						|| insect.equals("Girdle beetle") || insect.equals("Semilooper/Greenlooper"))
+						&& chemical.equals("EMAMECTIN BENZOATE 01.90% EC")) {
 					tv1.setVisibility(View.VISIBLE);
 					tv2.setVisibility(View.VISIBLE);
 					tv3.setVisibility(View.VISIBLE);
@@ -2546,8 +2546,8 @@ return super.onOptionsItemSelected(item);
 					tv2.setText("425(ml/ha)");
 				}
 				// 350 ml/ha, b1's factor.
-				if ((y1.equals("Girdle beetle") || y1.equals("Semilooper/Greenlooper"))
-						&& y4.equals("Beta-cyfluthrin 08.49 % + Imidacloprid 19.81 % w/w OD")) {
+				if ((insect.equals("Girdle beetle") || insect.equals("Semilooper/Greenlooper"))
+						&& chemical.equals("Beta-cyfluthrin 08.49 % + Imidacloprid 19.81 % w/w OD")) {
 					tv1.setVisibility(View.VISIBLE);
 					tv2.setVisibility(View.VISIBLE);
 					tv3.setVisibility(View.VISIBLE);
@@ -2557,9 +2557,9 @@ return super.onOptionsItemSelected(item);
 				}
 				// This grouping includes "Leaf worm", which b1 handles in a separate block with
 				// the same 200 factor.
-				if ((y1.equals("Girdle beetle") || y1.equals("Semilooper/Greenlooper")
-						|| y1.equals("Stem fly/Shoot fly") || y1.equals("Leaf worm"))
-						&& y4.equals("Chlorantraniliprole 09.30 % + Lambda-cyhalothrin 04.60 % ZC")) {
+				if ((insect.equals("Girdle beetle") || insect.equals("Semilooper/Greenlooper")
+						|| insect.equals("Stem fly/Shoot fly") || insect.equals("Leaf worm"))
+						&& chemical.equals("Chlorantraniliprole 09.30 % + Lambda-cyhalothrin 04.60 % ZC")) {
 					tv1.setVisibility(View.VISIBLE);
 					tv2.setVisibility(View.VISIBLE);
 					tv3.setVisibility(View.VISIBLE);
@@ -2568,9 +2568,9 @@ return super.onOptionsItemSelected(item);
 					tv2.setText("200(ml/ha)");
 				}
 				// 750 ml/ha, b1's factor.
-				if ((y1.equals("Hairy caterpillar") || y1.equals("Helicoverpa") || y1.equals("Leaf miner")
-						|| y1.equals("Semilooper/Greenlooper") || y1.equals("Spodoptera/Tobacco caterpillar"))
-						&& y4.equals("BACILLUS THURINGIENSIS VAR. KURSTAKI 2.5% AS")) {
+				if ((insect.equals("Hairy caterpillar") || insect.equals("Helicoverpa") || insect.equals("Leaf miner")
+						|| insect.equals("Semilooper/Greenlooper") || insect.equals("Spodoptera/Tobacco caterpillar"))
+						&& chemical.equals("BACILLUS THURINGIENSIS VAR. KURSTAKI 2.5% AS")) {
 					tv1.setVisibility(View.VISIBLE);
 					tv2.setVisibility(View.VISIBLE);
 					tv3.setVisibility(View.VISIBLE);
@@ -2579,7 +2579,7 @@ return super.onOptionsItemSelected(item);
 					tv2.setText("750(ml/ha)");
 				}
 				// "50(Kg/ha)" corresponds to b1's 50000 grams per hectare.
-				if (y1.equals("Nematode-Root knot nematode") && y4.equals("CARBOFURAN 3% CG")) {
+				if (insect.equals("Nematode-Root knot nematode") && chemical.equals("CARBOFURAN 3% CG")) {
 					tv1.setVisibility(View.VISIBLE);
 					tv2.setVisibility(View.VISIBLE);
 					tv3.setVisibility(View.VISIBLE);
@@ -2588,8 +2588,8 @@ return super.onOptionsItemSelected(item);
 					tv2.setText("50(Kg/ha)");
 				}
 				// 625 ml/ha, b1's factor.
-				if ((y1.equals("Girdle beetle") || y1.equals("Stem borer") || y1.equals("Leaf miner"))
-						&& y4.equals("TRIAZOPHOS 40% EC")) {
+				if ((insect.equals("Girdle beetle") || insect.equals("Stem borer") || insect.equals("Leaf miner"))
+						&& chemical.equals("TRIAZOPHOS 40% EC")) {
 					tv1.setVisibility(View.VISIBLE);
 					tv2.setVisibility(View.VISIBLE);
 					tv3.setVisibility(View.VISIBLE);
@@ -2598,8 +2598,8 @@ return super.onOptionsItemSelected(item);
 					tv2.setText("625(ml/ha)");
 				}
 				// 150 ml/ha, b1's factor.
-				if ((y1.equals("Semilooper/Greenlooper") || y1.equals("Spodoptera/Tobacco caterpillar"))
-						&& y4.equals("Flubendiamide 39.35 % m/m SC")) {
+				if ((insect.equals("Semilooper/Greenlooper") || insect.equals("Spodoptera/Tobacco caterpillar"))
+						&& chemical.equals("Flubendiamide 39.35 % m/m SC")) {
 					tv1.setVisibility(View.VISIBLE);
 					tv2.setVisibility(View.VISIBLE);
 					tv3.setVisibility(View.VISIBLE);
@@ -2608,7 +2608,7 @@ return super.onOptionsItemSelected(item);
 					tv2.setText("150(ml/ha)");
 				}
 				// 750 ml/ha, b1's factor.
-				if (y1.equals("Girdle beetle") && y4.equals("THIACLOPRID 21.7% SC")) {
+				if (insect.equals("Girdle beetle") && chemical.equals("THIACLOPRID 21.7% SC")) {
 					tv1.setVisibility(View.VISIBLE);
 					tv2.setVisibility(View.VISIBLE);
 					tv3.setVisibility(View.VISIBLE);
@@ -2617,8 +2617,8 @@ return super.onOptionsItemSelected(item);
 					tv2.setText("750(ml/ha)");
 				}
 				// 1000 ml/ha, b1's factor.
-				if ((y1.equals("Semilooper/Greenlooper") || y1.equals("Girdle beetle"))
-						&& y4.equals("PROFENOFOS 50% EC")) {
+				if ((insect.equals("Semilooper/Greenlooper") || insect.equals("Girdle beetle"))
+						&& chemical.equals("PROFENOFOS 50% EC")) {
 					tv1.setVisibility(View.VISIBLE);
 					tv2.setVisibility(View.VISIBLE);
 					tv3.setVisibility(View.VISIBLE);
@@ -2627,8 +2627,8 @@ return super.onOptionsItemSelected(item);
 					tv2.setText("1000(ml/ha)");
 				}
 				// 300 ml/ha, b1's factor.
-				if ((y1.equals("Semilooper/Greenlooper") || y1.equals("Stem fly/Shoot fly"))
-						&& y4.equals("LAMBDA-CYHALOTHRIN 4.9% CS")) {
+				if ((insect.equals("Semilooper/Greenlooper") || insect.equals("Stem fly/Shoot fly"))
+						&& chemical.equals("LAMBDA-CYHALOTHRIN 4.9% CS")) {
 					tv1.setVisibility(View.VISIBLE);
 					tv2.setVisibility(View.VISIBLE);
 					tv3.setVisibility(View.VISIBLE);
@@ -2637,8 +2637,8 @@ return super.onOptionsItemSelected(item);
 					tv2.setText("300(ml/ha)");
 				}
 				// 333 ml/ha, b1's factor.
-				if ((y1.equals("Semilooper/Greenlooper") || y1.equals("Stem fly/Shoot fly")
-						|| y1.equals("Spodoptera/Tobacco caterpillar")) && y4.equals("INDOXACARB 15.8% EC")) {
+				if ((insect.equals("Semilooper/Greenlooper") || insect.equals("Stem fly/Shoot fly")
+						|| insect.equals("Spodoptera/Tobacco caterpillar")) && chemical.equals("INDOXACARB 15.8% EC")) {
 					tv1.setVisibility(View.VISIBLE);
 					tv2.setVisibility(View.VISIBLE);
 					tv3.setVisibility(View.VISIBLE);
@@ -2647,7 +2647,7 @@ return super.onOptionsItemSelected(item);
 					tv2.setText("333(ml/ha)");
 				}
 				// 450 ml/ha, b1's factor.
-				if (y1.equals("Spodoptera/Tobacco caterpillar") && y4.equals("SPINETORAM 11.7 % SC")) {
+				if (insect.equals("Spodoptera/Tobacco caterpillar") && chemical.equals("SPINETORAM 11.7 % SC")) {
 					tv1.setVisibility(View.VISIBLE);
 					tv2.setVisibility(View.VISIBLE);
 					tv3.setVisibility(View.VISIBLE);
@@ -2656,7 +2656,7 @@ return super.onOptionsItemSelected(item);
 					tv2.setText("450(ml/ha)");
 				}
 				// 1000 ml/ha, b1's factor.
-				if (y1.equals("Leaf weevil") && y4.equals("QUINALPHOS 25% EC")) {
+				if (insect.equals("Leaf weevil") && chemical.equals("QUINALPHOS 25% EC")) {
 					tv1.setVisibility(View.VISIBLE);
 					tv2.setVisibility(View.VISIBLE);
 					tv3.setVisibility(View.VISIBLE);
@@ -2665,7 +2665,7 @@ return super.onOptionsItemSelected(item);
 					tv2.setText("1000(ml/ha)");
 				}
 				// 1500 ml/ha, b1's factor.
-				if (y1.equals("Leaf weevil") && y4.equals("MALATHION 50% EC")) {
+				if (insect.equals("Leaf weevil") && chemical.equals("MALATHION 50% EC")) {
 					tv1.setVisibility(View.VISIBLE);
 					tv2.setVisibility(View.VISIBLE);
 					tv3.setVisibility(View.VISIBLE);
@@ -2674,7 +2674,7 @@ return super.onOptionsItemSelected(item);
 					tv2.setText("1500(ml/ha)");
 				}
 				// 1500 ml/ha, b1's factor.
-				if ((y1.equals("Girdle beetle") || y1.equals("Stem fly/Shoot fly")) && y4.equals("ETHION 50% EC")) {
+				if ((insect.equals("Girdle beetle") || insect.equals("Stem fly/Shoot fly")) && chemical.equals("ETHION 50% EC")) {
 					tv1.setVisibility(View.VISIBLE);
 					tv2.setVisibility(View.VISIBLE);
 					tv3.setVisibility(View.VISIBLE);
@@ -2683,9 +2683,9 @@ return super.onOptionsItemSelected(item);
 					tv2.setText("1500(ml/ha)");
 				}
 				// et3 is revealed for the 500-750 band that b1 checks for this product.
-				if ((y1.equals("Hairy caterpillar") || y1.equals("Helicoverpa") || y1.equals("Leaf miner")
-						|| y1.equals("Semilooper/Greenlooper") || y1.equals("Spodoptera/Tobacco caterpillar"))
-						&& y4.equals("BACILLUS THURINGIENSIS")) {
+				if ((insect.equals("Hairy caterpillar") || insect.equals("Helicoverpa") || insect.equals("Leaf miner")
+						|| insect.equals("Semilooper/Greenlooper") || insect.equals("Spodoptera/Tobacco caterpillar"))
+						&& chemical.equals("BACILLUS THURINGIENSIS")) {
 					tv1.setVisibility(View.VISIBLE);
 					tv2.setVisibility(View.VISIBLE);
 					tv3.setVisibility(View.VISIBLE);
@@ -2696,8 +2696,8 @@ return super.onOptionsItemSelected(item);
 					tv2.setText("500-750(ml/ha)");
 				}
 				// 150 ml/ha, b1's factor.
-				if ((y1.equals("Girdle beetle") || y1.equals("Semilooper/Greenlooper")
-						|| y1.equals("Stem fly/Shoot fly")) && y4.equals("CHLORANTRANILIPROLE 18.5% SC")) {
+				if ((insect.equals("Girdle beetle") || insect.equals("Semilooper/Greenlooper")
+						|| insect.equals("Stem fly/Shoot fly")) && chemical.equals("CHLORANTRANILIPROLE 18.5% SC")) {
 					tv1.setVisibility(View.VISIBLE);
 					tv2.setVisibility(View.VISIBLE);
 					tv3.setVisibility(View.VISIBLE);
@@ -2706,7 +2706,7 @@ return super.onOptionsItemSelected(item);
 					tv2.setText("150(ml/ha)");
 				}
 				// et3 is revealed for the 282-376 band that b1 checks.
-				if (y1.equals("Leaf eating caterpillar") && y4.equals("DICHLORVOS 76% EC")) {
+				if (insect.equals("Leaf eating caterpillar") && chemical.equals("DICHLORVOS 76% EC")) {
 					tv1.setVisibility(View.VISIBLE);
 					tv2.setVisibility(View.VISIBLE);
 					tv3.setVisibility(View.VISIBLE);
@@ -2719,9 +2719,9 @@ return super.onOptionsItemSelected(item);
 			}
 			// The Marathi branch reveals etm1, and etm3 where a rate is read, because the Marathi
 			// half of b1 reads only those fields.
-			if (ylang.equals("mr")) {
-				if (y1.equals("\u0924\u0941\u0921\u0924\u0941\u0921\u0947")
-						&& y4.equals("\u0907\u092e\u093f\u0921\u093e\u0915\u094d\u0932\u094b\u092a\u094d\u0930\u0940\u0921 48% \u090f\u092b\u090f\u0938")) {
+			if (language.equals("mr")) {
+				if (insect.equals("\u0924\u0941\u0921\u0924\u0941\u0921\u0947")
+						&& chemical.equals("\u0907\u092e\u093f\u0921\u093e\u0915\u094d\u0932\u094b\u092a\u094d\u0930\u0940\u0921 48% \u090f\u092b\u090f\u0938")) {
 					tv1.setVisibility(View.VISIBLE);
 					tv2.setVisibility(View.VISIBLE);
 					tv3.setVisibility(View.VISIBLE);
@@ -2731,8 +2731,8 @@ return super.onOptionsItemSelected(item);
 					tv2.setText("12.5(\u092e\u093f\u0932\u0940/\u0915\u093f\u0917\u094d\u0930\u0945 \u092c\u093f\u092f\u093e\u0923\u0947)");
 					tv3.setText("\u092c\u093f\u092f\u093e\u093e\u0902\u091a\u0940 \u092e\u093e\u0924\u094d\u0930\u093e(\u0915\u093f\u0917\u094d\u0930\u0945)");
 				}
-				if (y1.equals("\u0916\u094b\u0921\u092e\u093e\u0936\u0940")
-						&& y4.equals("\u092b\u094b\u0930\u0947\u091f 10% \u0938\u0940\u091c\u0940")) {
+				if (insect.equals("\u0916\u094b\u0921\u092e\u093e\u0936\u0940")
+						&& chemical.equals("\u092b\u094b\u0930\u0947\u091f 10% \u0938\u0940\u091c\u0940")) {
 					tv1.setVisibility(View.VISIBLE);
 					tv2.setVisibility(View.VISIBLE);
 					tv3.setVisibility(View.VISIBLE);
@@ -2741,8 +2741,8 @@ return super.onOptionsItemSelected(item);
 					// 15 per hectare here against 15000 in b1: the label is in the larger unit.
 					tv2.setText("15(\u0915\u093f\u0932\u094b/\u0939\u0947\u0915\u094d\u091f\u0930)");
 				}
-				if (y1.equals("\u092a\u093e\u0928\u093e\u0935\u0930\u0940\u0932 \u0938\u094b\u0902\u0921\u0947")
-						&& y4.equals("\u0915\u094d\u0935\u093f\u0928\u0932\u092b\u0949\u0938 1.5% \u0921\u0940\u092a\u0940")) {
+				if (insect.equals("\u092a\u093e\u0928\u093e\u0935\u0930\u0940\u0932 \u0938\u094b\u0902\u0921\u0947")
+						&& chemical.equals("\u0915\u094d\u0935\u093f\u0928\u0932\u092b\u0949\u0938 1.5% \u0921\u0940\u092a\u0940")) {
 					tv1.setVisibility(View.VISIBLE);
 					tv2.setVisibility(View.VISIBLE);
 					tv3.setVisibility(View.VISIBLE);
@@ -2751,8 +2751,8 @@ return super.onOptionsItemSelected(item);
 					// 16.6 here against 16600 in b1.
 					tv2.setText("16.6(\u0915\u093f\u0932\u094b/\u0939\u0947\u0915\u094d\u091f\u0930)");
 				}
-				if (y1.equals("\u0916\u094b\u0921\u092e\u093e\u0936\u0940")
-						&& y4.equals("\u0925\u093e\u092f\u093e\u092e\u0947\u0925\u0949\u0915\u094d\u091d\u093e\u092e 30% \u090f\u092b\u090f\u0938")) {
+				if (insect.equals("\u0916\u094b\u0921\u092e\u093e\u0936\u0940")
+						&& chemical.equals("\u0925\u093e\u092f\u093e\u092e\u0947\u0925\u0949\u0915\u094d\u091d\u093e\u092e 30% \u090f\u092b\u090f\u0938")) {
 					tv1.setVisibility(View.VISIBLE);
 					tv2.setVisibility(View.VISIBLE);
 					tv3.setVisibility(View.VISIBLE);
@@ -2762,10 +2762,10 @@ return super.onOptionsItemSelected(item);
 					tv2.setText("10 (\u092e\u093f\u0932\u0940/\u0915\u093f\u0932\u094b \u092c\u093f\u092f\u093e\u0923\u0947)");
 					tv3.setText("\u092c\u093f\u092f\u093e\u0923\u0947 \u092a\u094d\u0930\u092e\u093e\u0923\u093e\u0924(\u0915\u093f\u0932\u094b)");
 				}
-				if ((y1.equals("\u091a\u0915\u094d\u0930\u0940 \u092d\u0941\u0902\u0917\u093e")
-						|| y1.equals("\u0909\u0902\u091f\u0905\u0933\u0940")
-						|| y1.equals("\u0916\u094b\u0921\u092e\u093e\u0936\u0940"))
-						&& y4.equals("\u0925\u093e\u092f\u093e\u092e\u0947\u0925\u0949\u0915\u094d\u091d\u093e\u092e 12.6% + \u0932\u0945\u092e\u0921\u093e \u0938\u093e\u092f\u0939\u0945\u0932\u094b\u0925\u094d\u0930\u0940\u0928 9.5% \u091d\u0947\u0921\u0938\u0940")) {
+				if ((insect.equals("\u091a\u0915\u094d\u0930\u0940 \u092d\u0941\u0902\u0917\u093e")
+						|| insect.equals("\u0909\u0902\u091f\u0905\u0933\u0940")
+						|| insect.equals("\u0916\u094b\u0921\u092e\u093e\u0936\u0940"))
+						&& chemical.equals("\u0925\u093e\u092f\u093e\u092e\u0947\u0925\u0949\u0915\u094d\u091d\u093e\u092e 12.6% + \u0932\u0945\u092e\u0921\u093e \u0938\u093e\u092f\u0939\u0945\u0932\u094b\u0925\u094d\u0930\u0940\u0928 9.5% \u091d\u0947\u0921\u0938\u0940")) {
 					tv1.setVisibility(View.VISIBLE);
 					tv2.setVisibility(View.VISIBLE);
 					tv3.setVisibility(View.VISIBLE);
@@ -2774,10 +2774,10 @@ return super.onOptionsItemSelected(item);
 					// 125, b1's factor.
 					tv2.setText("125(\u092e\u093f\u0932\u0940/\u0939\u0947\u0915\u094d\u091f\u0930)");
 				}
-				if ((y1.equals("\u091a\u0915\u094d\u0930\u0940 \u092d\u0941\u0902\u0917\u093e")
-						|| y1.equals("\u0916\u094b\u0921 \u0915\u093f\u0921\u093e")
-						|| y1.equals("\u092a\u093e\u0928\u0947 \u092a\u094b\u0916\u0930\u0923\u093e\u0930\u0940 \u0905\u0933\u0940(\u0928\u093e\u0917\u0905\u0933\u0940)"))
-						&& y4.equals("\u091f\u094d\u0930\u093e\u092f\u091d\u094b\u092b\u0949\u0938 40% \u0908\u0938\u0940")) {
+				if ((insect.equals("\u091a\u0915\u094d\u0930\u0940 \u092d\u0941\u0902\u0917\u093e")
+						|| insect.equals("\u0916\u094b\u0921 \u0915\u093f\u0921\u093e")
+						|| insect.equals("\u092a\u093e\u0928\u0947 \u092a\u094b\u0916\u0930\u0923\u093e\u0930\u0940 \u0905\u0933\u0940(\u0928\u093e\u0917\u0905\u0933\u0940)"))
+						&& chemical.equals("\u091f\u094d\u0930\u093e\u092f\u091d\u094b\u092b\u0949\u0938 40% \u0908\u0938\u0940")) {
 					tv1.setVisibility(View.VISIBLE);
 					tv2.setVisibility(View.VISIBLE);
 					tv3.setVisibility(View.VISIBLE);
@@ -2786,9 +2786,9 @@ return super.onOptionsItemSelected(item);
 					// 625, b1's factor.
 					tv2.setText("625(\u092e\u093f\u0932\u0940/\u0939\u0947\u0915\u094d\u091f\u0930)");
 				}
-				if ((y1.equals("\u0909\u0902\u091f\u0905\u0933\u0940")
-						|| y1.equals("\u0938\u094d\u092a\u094b\u0921\u094b\u092a\u094d\u091f\u0947\u0930\u093e/\u0924\u0902\u092c\u093e\u0916\u0941\u0935\u0930\u0940\u0932 \u092a\u093e\u0928\u0947 \u0916\u093e\u0923\u093e\u0930\u0940 \u0905\u0933\u0940"))
-						&& y4.equals("\u092b\u094d\u0932\u094d\u092f\u0941\u092c\u0947\u0902\u0921\u093e\u092e\u093e\u0908\u0921 39.35% \u090f\u0938\u0938\u0940")) {
+				if ((insect.equals("\u0909\u0902\u091f\u0905\u0933\u0940")
+						|| insect.equals("\u0938\u094d\u092a\u094b\u0921\u094b\u092a\u094d\u091f\u0947\u0930\u093e/\u0924\u0902\u092c\u093e\u0916\u0941\u0935\u0930\u0940\u0932 \u092a\u093e\u0928\u0947 \u0916\u093e\u0923\u093e\u0930\u0940 \u0905\u0933\u0940"))
+						&& chemical.equals("\u092b\u094d\u0932\u094d\u092f\u0941\u092c\u0947\u0902\u0921\u093e\u092e\u093e\u0908\u0921 39.35% \u090f\u0938\u0938\u0940")) {
 					tv1.setVisibility(View.VISIBLE);
 					tv2.setVisibility(View.VISIBLE);
 					tv3.setVisibility(View.VISIBLE);
@@ -2797,8 +2797,8 @@ return super.onOptionsItemSelected(item);
 					// 150, b1's factor.
 					tv2.setText("150(\u092e\u093f\u0932\u0940/\u0939\u0947\u0915\u094d\u091f\u0930)");
 				}
-				if (y1.equals("\u091a\u0915\u094d\u0930\u0940 \u092d\u0941\u0902\u0917\u093e")
-						&& y4.equals("\u0925\u093e\u092f\u093e\u0915\u094d\u0932\u094b\u092a\u094d\u0930\u0940\u0921 21.7% \u090f\u0938\u0938\u0940")) {
+				if (insect.equals("\u091a\u0915\u094d\u0930\u0940 \u092d\u0941\u0902\u0917\u093e")
+						&& chemical.equals("\u0925\u093e\u092f\u093e\u0915\u094d\u0932\u094b\u092a\u094d\u0930\u0940\u0921 21.7% \u090f\u0938\u0938\u0940")) {
 					tv1.setVisibility(View.VISIBLE);
 					tv2.setVisibility(View.VISIBLE);
 					tv3.setVisibility(View.VISIBLE);
@@ -2807,9 +2807,9 @@ return super.onOptionsItemSelected(item);
 					// 750, b1's factor.
 					tv2.setText("750(\u092e\u093f\u0932\u0940/\u0939\u0947\u0915\u094d\u091f\u0930)");
 				}
-				if ((y1.equals("\u0909\u0902\u091f\u0905\u0933\u0940")
-						|| y1.equals("\u091a\u0915\u094d\u0930\u0940 \u092d\u0941\u0902\u0917\u093e"))
-						&& y4.equals("\u092a\u094d\u0930\u094b\u092b\u0947\u0928\u094b\u092b\u0949\u0938 50% \u0908\u0938\u0940")) {
+				if ((insect.equals("\u0909\u0902\u091f\u0905\u0933\u0940")
+						|| insect.equals("\u091a\u0915\u094d\u0930\u0940 \u092d\u0941\u0902\u0917\u093e"))
+						&& chemical.equals("\u092a\u094d\u0930\u094b\u092b\u0947\u0928\u094b\u092b\u0949\u0938 50% \u0908\u0938\u0940")) {
 					tv1.setVisibility(View.VISIBLE);
 					tv2.setVisibility(View.VISIBLE);
 					tv3.setVisibility(View.VISIBLE);
@@ -2818,9 +2818,9 @@ return super.onOptionsItemSelected(item);
 					// 1000, b1's factor.
 					tv2.setText("1000(\u092e\u093f\u0932\u0940/\u0939\u0947\u0915\u094d\u091f\u0930)");
 				}
-				if ((y1.equals("\u0909\u0902\u091f\u0905\u0933\u0940")
-						|| y1.equals("\u0916\u094b\u0921\u092e\u093e\u0936\u0940"))
-						&& y4.equals("\u0932\u0945\u092e\u0921\u093e \u0938\u093e\u092f\u0939\u0945\u0932\u094b\u0925\u094d\u0930\u0940\u0928 4.9% \u0938\u0940\u090f\u0938")) {
+				if ((insect.equals("\u0909\u0902\u091f\u0905\u0933\u0940")
+						|| insect.equals("\u0916\u094b\u0921\u092e\u093e\u0936\u0940"))
+						&& chemical.equals("\u0932\u0945\u092e\u0921\u093e \u0938\u093e\u092f\u0939\u0945\u0932\u094b\u0925\u094d\u0930\u0940\u0928 4.9% \u0938\u0940\u090f\u0938")) {
 					tv1.setVisibility(View.VISIBLE);
 					tv2.setVisibility(View.VISIBLE);
 					tv3.setVisibility(View.VISIBLE);
@@ -2829,10 +2829,10 @@ return super.onOptionsItemSelected(item);
 					// 300, b1's factor.
 					tv2.setText("300(\u092e\u093f\u0932\u0940/\u0939\u0947\u0915\u094d\u091f\u0930)");
 				}
-				if ((y1.equals("\u0909\u0902\u091f\u0905\u0933\u0940")
-						|| y1.equals("\u0916\u094b\u0921\u092e\u093e\u0936\u0940")
-						|| y1.equals("\u0938\u094d\u092a\u094b\u0921\u094b\u092a\u094d\u091f\u0947\u0930\u093e/\u0924\u0902\u092c\u093e\u0916\u0941\u0935\u0930\u0940\u0932 \u092a\u093e\u0928\u0947 \u0916\u093e\u0923\u093e\u0930\u0940 \u0905\u0933\u0940"))
-						&& y4.equals("\u0907\u0902\u0921\u094b\u0915\u094d\u0938\u093e\u0915\u093e\u0930\u094d\u092c 15.8% \u0908\u0938\u0940")) {
+				if ((insect.equals("\u0909\u0902\u091f\u0905\u0933\u0940")
+						|| insect.equals("\u0916\u094b\u0921\u092e\u093e\u0936\u0940")
+						|| insect.equals("\u0938\u094d\u092a\u094b\u0921\u094b\u092a\u094d\u091f\u0947\u0930\u093e/\u0924\u0902\u092c\u093e\u0916\u0941\u0935\u0930\u0940\u0932 \u092a\u093e\u0928\u0947 \u0916\u093e\u0923\u093e\u0930\u0940 \u0905\u0933\u0940"))
+						&& chemical.equals("\u0907\u0902\u0921\u094b\u0915\u094d\u0938\u093e\u0915\u093e\u0930\u094d\u092c 15.8% \u0908\u0938\u0940")) {
 					tv1.setVisibility(View.VISIBLE);
 					tv2.setVisibility(View.VISIBLE);
 					tv3.setVisibility(View.VISIBLE);
@@ -2841,9 +2841,9 @@ return super.onOptionsItemSelected(item);
 					// 333, b1's factor.
 					tv2.setText("333(\u092e\u093f\u0932\u0940/\u0939\u0947\u0915\u094d\u091f\u0930)");
 				}
-				if ((y1.equals("\u0909\u0902\u091f\u0905\u0933\u0940")
-						|| y1.equals("\u0938\u094d\u092a\u094b\u0921\u094b\u092a\u094d\u091f\u0947\u0930\u093e/\u0924\u0902\u092c\u093e\u0916\u0941\u0935\u0930\u0940\u0932 \u092a\u093e\u0928\u0947 \u0916\u093e\u0923\u093e\u0930\u0940 \u0905\u0933\u0940"))
-						&& y4.equals("\u092b\u094d\u0932\u094d\u092f\u0941\u092c\u0947\u0902\u0921\u093e\u092e\u093e\u0908\u0921 20% \u0921\u092c\u094d\u0932\u094d\u092f\u0942\u091c\u0940")) {
+				if ((insect.equals("\u0909\u0902\u091f\u0905\u0933\u0940")
+						|| insect.equals("\u0938\u094d\u092a\u094b\u0921\u094b\u092a\u094d\u091f\u0947\u0930\u093e/\u0924\u0902\u092c\u093e\u0916\u0941\u0935\u0930\u0940\u0932 \u092a\u093e\u0928\u0947 \u0916\u093e\u0923\u093e\u0930\u0940 \u0905\u0933\u0940"))
+						&& chemical.equals("\u092b\u094d\u0932\u094d\u092f\u0941\u092c\u0947\u0902\u0921\u093e\u092e\u093e\u0908\u0921 20% \u0921\u092c\u094d\u0932\u094d\u092f\u0942\u091c\u0940")) {
 					tv1.setVisibility(View.VISIBLE);
 					tv2.setVisibility(View.VISIBLE);
 					tv3.setVisibility(View.VISIBLE);
@@ -2854,10 +2854,10 @@ return super.onOptionsItemSelected(item);
 					b1.setVisibility(View.VISIBLE);
 					tv2.setText("250-300(\u0917\u094d\u0930\u093e\u092e/\u0939\u0947\u0915\u094d\u091f\u0930)");
 				}
-				if ((y1.equals("\u0918\u093e\u091f\u0947\u0905\u0933\u0940/\u0939\u093f\u0930\u0935\u0940 \u092c\u094b\u0902\u0921\u0905\u0933\u0940 (\u0939\u0947\u0932\u0940\u0915\u094b\u0935\u094d\u0939\u0930\u094d\u092a\u093e)")
-						|| y1.equals("\u0909\u0902\u091f\u0905\u0933\u0940")
-						|| y1.equals("\u0938\u094d\u092a\u094b\u0921\u094b\u092a\u094d\u091f\u0947\u0930\u093e/\u0924\u0902\u092c\u093e\u0916\u0941\u0935\u0930\u0940\u0932 \u092a\u093e\u0928\u0947 \u0916\u093e\u0923\u093e\u0930\u0940 \u0905\u0933\u0940"))
-						&& y4.equals("\u0928\u094b\u0935\u094d\u0939\u093e\u0932\u0941\u0930\u094b\u0928 05.25 % + \u0907\u0902\u0921\u094b\u0915\u0938\u093e\u0915\u093e\u0930\u094d\u092c 04.50 % \u090f\u0938\u0938\u0940")) {
+				if ((insect.equals("\u0918\u093e\u091f\u0947\u0905\u0933\u0940/\u0939\u093f\u0930\u0935\u0940 \u092c\u094b\u0902\u0921\u0905\u0933\u0940 (\u0939\u0947\u0932\u0940\u0915\u094b\u0935\u094d\u0939\u0930\u094d\u092a\u093e)")
+						|| insect.equals("\u0909\u0902\u091f\u0905\u0933\u0940")
+						|| insect.equals("\u0938\u094d\u092a\u094b\u0921\u094b\u092a\u094d\u091f\u0947\u0930\u093e/\u0924\u0902\u092c\u093e\u0916\u0941\u0935\u0930\u0940\u0932 \u092a\u093e\u0928\u0947 \u0916\u093e\u0923\u093e\u0930\u0940 \u0905\u0933\u0940"))
+						&& chemical.equals("\u0928\u094b\u0935\u094d\u0939\u093e\u0932\u0941\u0930\u094b\u0928 05.25 % + \u0907\u0902\u0921\u094b\u0915\u0938\u093e\u0915\u093e\u0930\u094d\u092c 04.50 % \u090f\u0938\u0938\u0940")) {
 					tv1.setVisibility(View.VISIBLE);
 					tv2.setVisibility(View.VISIBLE);
 					tv3.setVisibility(View.VISIBLE);
@@ -2868,11 +2868,11 @@ return super.onOptionsItemSelected(item);
 					b1.setVisibility(View.VISIBLE);
 					tv2.setText("825-875(\u092e\u093f\u0932\u0940/\u0939\u0947\u0915\u094d\u091f\u0930)");
 				}
-				if ((y1.equals("\u0918\u093e\u091f\u0947\u0905\u0933\u0940/\u0939\u093f\u0930\u0935\u0940 \u092c\u094b\u0902\u0921\u0905\u0933\u0940 (\u0939\u0947\u0932\u0940\u0915\u094b\u0935\u094d\u0939\u0930\u094d\u092a\u093e)")
-						|| y1.equals("\u0909\u0902\u091f\u0905\u0933\u0940")
-						|| y1.equals("\u091a\u0915\u094d\u0930\u0940 \u092d\u0941\u0902\u0917\u093e")
-						|| y1.equals("\u0938\u094d\u092a\u094b\u0921\u094b\u092a\u094d\u091f\u0947\u0930\u093e/\u0924\u0902\u092c\u093e\u0916\u0941\u0935\u0930\u0940\u0932 \u092a\u093e\u0928\u0947 \u0916\u093e\u0923\u093e\u0930\u0940 \u0905\u0933\u0940"))
-						&& y4.equals("\u0907\u092e\u093e\u092e\u0947\u0915\u094d\u091f\u0940\u0928 \u092c\u0947\u0902\u091d\u094b\u090f\u091f 01.90%\u0908\u0938\u0940")) {
+				if ((insect.equals("\u0918\u093e\u091f\u0947\u0905\u0933\u0940/\u0939\u093f\u0930\u0935\u0940 \u092c\u094b\u0902\u0921\u0905\u0933\u0940 (\u0939\u0947\u0932\u0940\u0915\u094b\u0935\u094d\u0939\u0930\u094d\u092a\u093e)")
+						|| insect.equals("\u0909\u0902\u091f\u0905\u0933\u0940")
+						|| insect.equals("\u091a\u0915\u094d\u0930\u0940 \u092d\u0941\u0902\u0917\u093e")
+						|| insect.equals("\u0938\u094d\u092a\u094b\u0921\u094b\u092a\u094d\u091f\u0947\u0930\u093e/\u0924\u0902\u092c\u093e\u0916\u0941\u0935\u0930\u0940\u0932 \u092a\u093e\u0928\u0947 \u0916\u093e\u0923\u093e\u0930\u0940 \u0905\u0933\u0940"))
+						&& chemical.equals("\u0907\u092e\u093e\u092e\u0947\u0915\u094d\u091f\u0940\u0928 \u092c\u0947\u0902\u091d\u094b\u090f\u091f 01.90%\u0908\u0938\u0940")) {
 					tv1.setVisibility(View.VISIBLE);
 					tv2.setVisibility(View.VISIBLE);
 					tv3.setVisibility(View.VISIBLE);
@@ -2881,9 +2881,9 @@ return super.onOptionsItemSelected(item);
 					// 425, b1's factor.
 					tv2.setText("425(\u092e\u093f\u0932\u0940/\u0939\u0947\u0915\u094d\u091f\u0930)");
 				}
-				if ((y1.equals("\u0909\u0902\u091f\u0905\u0933\u0940")
-						|| y1.equals("\u091a\u0915\u094d\u0930\u0940 \u092d\u0941\u0902\u0917\u093e"))
-						&& y4.equals("\u092c\u0940\u091f\u093e-\u0938\u093e\u092f\u092b\u094d\u0932\u0941\u0925\u094d\u0930\u0940\u0928 08.49% + \u0907\u092e\u093f\u0921\u093e\u0915\u094d\u0932\u094b\u092a\u094d\u0930\u093f\u0921 19.81% \u0913\u0921\u0940")) {
+				if ((insect.equals("\u0909\u0902\u091f\u0905\u0933\u0940")
+						|| insect.equals("\u091a\u0915\u094d\u0930\u0940 \u092d\u0941\u0902\u0917\u093e"))
+						&& chemical.equals("\u092c\u0940\u091f\u093e-\u0938\u093e\u092f\u092b\u094d\u0932\u0941\u0925\u094d\u0930\u0940\u0928 08.49% + \u0907\u092e\u093f\u0921\u093e\u0915\u094d\u0932\u094b\u092a\u094d\u0930\u093f\u0921 19.81% \u0913\u0921\u0940")) {
 					tv1.setVisibility(View.VISIBLE);
 					tv2.setVisibility(View.VISIBLE);
 					tv3.setVisibility(View.VISIBLE);
@@ -2892,11 +2892,11 @@ return super.onOptionsItemSelected(item);
 					// 350, b1's factor.
 					tv2.setText("350(\u092e\u093f\u0932\u0940/\u0939\u0947\u0915\u094d\u091f\u0930)");
 				}
-				if ((y1.equals("\u0909\u0902\u091f\u0905\u0933\u0940")
-						|| y1.equals("\u091a\u0915\u094d\u0930\u0940 \u092d\u0941\u0902\u0917\u093e")
-						|| y1.equals("\u0916\u094b\u0921\u092e\u093e\u0936\u0940")
-						|| y1.equals("\u092a\u093e\u0928\u093e\u0902\u091a\u093e \u0915\u093f\u0921\u093e"))
-						&& y4.equals("\u0915\u094d\u0932\u094b\u0930\u093e\u0901\u091f\u094d\u0930\u093e\u0928\u093f\u0932\u093f\u092a\u094d\u0930\u094b\u0932 09.30% + \u0932\u0945\u092e\u094d\u092c\u0921\u093e-\u0938\u093e\u092f\u0939\u0945\u0932\u094b\u0925\u094d\u0930\u0940\u0928 04.60% \u091d\u0947\u0921\u0938\u0940")) {
+				if ((insect.equals("\u0909\u0902\u091f\u0905\u0933\u0940")
+						|| insect.equals("\u091a\u0915\u094d\u0930\u0940 \u092d\u0941\u0902\u0917\u093e")
+						|| insect.equals("\u0916\u094b\u0921\u092e\u093e\u0936\u0940")
+						|| insect.equals("\u092a\u093e\u0928\u093e\u0902\u091a\u093e \u0915\u093f\u0921\u093e"))
+						&& chemical.equals("\u0915\u094d\u0932\u094b\u0930\u093e\u0901\u091f\u094d\u0930\u093e\u0928\u093f\u0932\u093f\u092a\u094d\u0930\u094b\u0932 09.30% + \u0932\u0945\u092e\u094d\u092c\u0921\u093e-\u0938\u093e\u092f\u0939\u0945\u0932\u094b\u0925\u094d\u0930\u0940\u0928 04.60% \u091d\u0947\u0921\u0938\u0940")) {
 					tv1.setVisibility(View.VISIBLE);
 					tv2.setVisibility(View.VISIBLE);
 					tv3.setVisibility(View.VISIBLE);
@@ -2905,12 +2905,12 @@ return super.onOptionsItemSelected(item);
 					// 200, b1's factor.
 					tv2.setText("200(\u092e\u093f\u0932\u0940/\u0939\u0947\u0915\u094d\u091f\u0930)");
 				}
-				if ((y1.equals("\u0915\u0947\u0938\u093e\u0933 \u0905\u0933\u0940")
-						|| y1.equals("\u0918\u093e\u091f\u0947\u0905\u0933\u0940/\u0939\u093f\u0930\u0935\u0940 \u092c\u094b\u0902\u0921\u0905\u0933\u0940 (\u0939\u0947\u0932\u0940\u0915\u094b\u0935\u094d\u0939\u0930\u094d\u092a\u093e)")
-						|| y1.equals("\u092a\u093e\u0928\u0947 \u092a\u094b\u0916\u0930\u0923\u093e\u0930\u0940 \u0905\u0933\u0940(\u0928\u093e\u0917\u0905\u0933\u0940)")
-						|| y1.equals("\u0909\u0902\u091f\u0905\u0933\u0940")
-						|| y1.equals("\u0938\u094d\u092a\u094b\u0921\u094b\u092a\u094d\u091f\u0947\u0930\u093e/\u0924\u0902\u092c\u093e\u0916\u0941\u0935\u0930\u0940\u0932 \u092a\u093e\u0928\u0947 \u0916\u093e\u0923\u093e\u0930\u0940 \u0905\u0933\u0940"))
-						&& y4.equals("\u092c\u0945\u0938\u093f\u0932\u0938 \u0925\u0941\u0930\u093f\u0928\u091c\u093f\u0928\u0938\u0940\u0938 \u0935\u093e\u0930\u093e.\u0915\u0941\u0930\u0938\u094d\u0924\u093e\u0915\u0940 2.5% \u090f\u090f\u0938")) {
+				if ((insect.equals("\u0915\u0947\u0938\u093e\u0933 \u0905\u0933\u0940")
+						|| insect.equals("\u0918\u093e\u091f\u0947\u0905\u0933\u0940/\u0939\u093f\u0930\u0935\u0940 \u092c\u094b\u0902\u0921\u0905\u0933\u0940 (\u0939\u0947\u0932\u0940\u0915\u094b\u0935\u094d\u0939\u0930\u094d\u092a\u093e)")
+						|| insect.equals("\u092a\u093e\u0928\u0947 \u092a\u094b\u0916\u0930\u0923\u093e\u0930\u0940 \u0905\u0933\u0940(\u0928\u093e\u0917\u0905\u0933\u0940)")
+						|| insect.equals("\u0909\u0902\u091f\u0905\u0933\u0940")
+						|| insect.equals("\u0938\u094d\u092a\u094b\u0921\u094b\u092a\u094d\u091f\u0947\u0930\u093e/\u0924\u0902\u092c\u093e\u0916\u0941\u0935\u0930\u0940\u0932 \u092a\u093e\u0928\u0947 \u0916\u093e\u0923\u093e\u0930\u0940 \u0905\u0933\u0940"))
+						&& chemical.equals("\u092c\u0945\u0938\u093f\u0932\u0938 \u0925\u0941\u0930\u093f\u0928\u091c\u093f\u0928\u0938\u0940\u0938 \u0935\u093e\u0930\u093e.\u0915\u0941\u0930\u0938\u094d\u0924\u093e\u0915\u0940 2.5% \u090f\u090f\u0938")) {
 					tv1.setVisibility(View.VISIBLE);
 					tv2.setVisibility(View.VISIBLE);
 					tv3.setVisibility(View.VISIBLE);
@@ -2919,8 +2919,8 @@ return super.onOptionsItemSelected(item);
 					// 750, b1's factor.
 					tv2.setText("750(\u092e\u093f\u0932\u0940/\u0939\u0947\u0915\u094d\u091f\u0930)");
 				}
-				if (y1.equals("\u0928\u0947\u092e\u093e\u091f\u094b\u0921-\u0930\u0942\u091f \u0917\u093e\u0920 \u0928\u0947\u092e\u093e\u091f\u094b\u0921")
-						&& y4.equals("\u0915\u093e\u0930\u094d\u092c\u094b\u092b\u094d\u092f\u0941\u0930\u0949\u0928 3% \u0938\u0940\u091c\u0940")) {
+				if (insect.equals("\u0928\u0947\u092e\u093e\u091f\u094b\u0921-\u0930\u0942\u091f \u0917\u093e\u0920 \u0928\u0947\u092e\u093e\u091f\u094b\u0921")
+						&& chemical.equals("\u0915\u093e\u0930\u094d\u092c\u094b\u092b\u094d\u092f\u0941\u0930\u0949\u0928 3% \u0938\u0940\u091c\u0940")) {
 					tv1.setVisibility(View.VISIBLE);
 					tv2.setVisibility(View.VISIBLE);
 					tv3.setVisibility(View.VISIBLE);
@@ -2929,8 +2929,8 @@ return super.onOptionsItemSelected(item);
 					// 50 here against 50000 in b1.
 					tv2.setText("50(\u0915\u093f\u0932\u094b/\u0939\u0947\u0915\u094d\u091f\u0930)");
 				}
-				if (y1.equals("\u0938\u094d\u092a\u094b\u0921\u094b\u092a\u094d\u091f\u0947\u0930\u093e/\u0924\u0902\u092c\u093e\u0916\u0941\u0935\u0930\u0940\u0932 \u092a\u093e\u0928\u0947 \u0916\u093e\u0923\u093e\u0930\u0940 \u0905\u0933\u0940")
-						&& y4.equals("\u0938\u094d\u092a\u093f\u0928\u0947\u091f\u094b\u0930\u092e 11.7% \u090f\u0938\u0938\u0940")) {
+				if (insect.equals("\u0938\u094d\u092a\u094b\u0921\u094b\u092a\u094d\u091f\u0947\u0930\u093e/\u0924\u0902\u092c\u093e\u0916\u0941\u0935\u0930\u0940\u0932 \u092a\u093e\u0928\u0947 \u0916\u093e\u0923\u093e\u0930\u0940 \u0905\u0933\u0940")
+						&& chemical.equals("\u0938\u094d\u092a\u093f\u0928\u0947\u091f\u094b\u0930\u092e 11.7% \u090f\u0938\u0938\u0940")) {
 					tv1.setVisibility(View.VISIBLE);
 					tv2.setVisibility(View.VISIBLE);
 					tv3.setVisibility(View.VISIBLE);
@@ -2939,8 +2939,8 @@ return super.onOptionsItemSelected(item);
 					// 450, b1's factor.
 					tv2.setText("450(\u092e\u093f\u0932\u0940/\u0939\u0947\u0915\u094d\u091f\u0930)");
 				}
-				if (y1.equals("\u092a\u093e\u0928\u093e\u0935\u0930\u0940\u0932 \u0938\u094b\u0902\u0921\u0947")
-						&& y4.equals("\u0915\u094d\u0935\u093f\u0928\u0932\u092b\u0949\u0938 25% \u0908\u0938\u0940")) {
+				if (insect.equals("\u092a\u093e\u0928\u093e\u0935\u0930\u0940\u0932 \u0938\u094b\u0902\u0921\u0947")
+						&& chemical.equals("\u0915\u094d\u0935\u093f\u0928\u0932\u092b\u0949\u0938 25% \u0908\u0938\u0940")) {
 					tv1.setVisibility(View.VISIBLE);
 					tv2.setVisibility(View.VISIBLE);
 					tv3.setVisibility(View.VISIBLE);
@@ -2949,8 +2949,8 @@ return super.onOptionsItemSelected(item);
 					// 1000, b1's factor.
 					tv2.setText("1000(\u092e\u093f\u0932\u0940/\u0939\u0947\u0915\u094d\u091f\u0930)");
 				}
-				if (y1.equals("\u092a\u093e\u0928\u093e\u0935\u0930\u0940\u0932 \u0938\u094b\u0902\u0921\u0947")
-						&& y4.equals("\u092e\u0945\u0932\u093e\u0925\u0940\u0911\u0928 50% \u0908\u0938\u0940")) {
+				if (insect.equals("\u092a\u093e\u0928\u093e\u0935\u0930\u0940\u0932 \u0938\u094b\u0902\u0921\u0947")
+						&& chemical.equals("\u092e\u0945\u0932\u093e\u0925\u0940\u0911\u0928 50% \u0908\u0938\u0940")) {
 					tv1.setVisibility(View.VISIBLE);
 					tv2.setVisibility(View.VISIBLE);
 					tv3.setVisibility(View.VISIBLE);
@@ -2959,9 +2959,9 @@ return super.onOptionsItemSelected(item);
 					// 1500, b1's factor.
 					tv2.setText("1500(\u092e\u093f\u0932\u0940/\u0939\u0947\u0915\u094d\u091f\u0930)");
 				}
-				if ((y1.equals("\u091a\u0915\u094d\u0930\u0940 \u092d\u0941\u0902\u0917\u093e")
-						|| y1.equals("\u0916\u094b\u0921\u092e\u093e\u0936\u0940"))
-						&& y4.equals("\u0907\u0925\u093f\u0911\u0928 50% \u0908\u0938\u0940")) {
+				if ((insect.equals("\u091a\u0915\u094d\u0930\u0940 \u092d\u0941\u0902\u0917\u093e")
+						|| insect.equals("\u0916\u094b\u0921\u092e\u093e\u0936\u0940"))
+						&& chemical.equals("\u0907\u0925\u093f\u0911\u0928 50% \u0908\u0938\u0940")) {
 					tv1.setVisibility(View.VISIBLE);
 					tv2.setVisibility(View.VISIBLE);
 					tv3.setVisibility(View.VISIBLE);
@@ -2970,12 +2970,12 @@ return super.onOptionsItemSelected(item);
 					// 1500, b1's factor.
 					tv2.setText("1500(\u092e\u093f\u0932\u0940/\u0939\u0947\u0915\u094d\u091f\u0930)");
 				}
-				if ((y1.equals("\u0915\u0947\u0938\u093e\u0933 \u0905\u0933\u0940")
-						|| y1.equals("\u0918\u093e\u091f\u0947\u0905\u0933\u0940/\u0939\u093f\u0930\u0935\u0940 \u092c\u094b\u0902\u0921\u0905\u0933\u0940 (\u0939\u0947\u0932\u0940\u0915\u094b\u0935\u094d\u0939\u0930\u094d\u092a\u093e)")
-						|| y1.equals("\u092a\u093e\u0928\u0947 \u092a\u094b\u0916\u0930\u0923\u093e\u0930\u0940 \u0905\u0933\u0940(\u0928\u093e\u0917\u0905\u0933\u0940)")
-						|| y1.equals("\u0909\u0902\u091f\u0905\u0933\u0940")
-						|| y1.equals("\u0938\u094d\u092a\u094b\u0921\u094b\u092a\u094d\u091f\u0947\u0930\u093e/\u0924\u0902\u092c\u093e\u0916\u0941\u0935\u0930\u0940\u0932 \u092a\u093e\u0928\u0947 \u0916\u093e\u0923\u093e\u0930\u0940 \u0905\u0933\u0940"))
-						&& y4.equals("\u092c\u0945\u0938\u093f\u0932\u0938 \u0925\u0941\u0930\u093f\u0928\u091c\u093f\u0928\u0938\u0940\u0938")) {
+				if ((insect.equals("\u0915\u0947\u0938\u093e\u0933 \u0905\u0933\u0940")
+						|| insect.equals("\u0918\u093e\u091f\u0947\u0905\u0933\u0940/\u0939\u093f\u0930\u0935\u0940 \u092c\u094b\u0902\u0921\u0905\u0933\u0940 (\u0939\u0947\u0932\u0940\u0915\u094b\u0935\u094d\u0939\u0930\u094d\u092a\u093e)")
+						|| insect.equals("\u092a\u093e\u0928\u0947 \u092a\u094b\u0916\u0930\u0923\u093e\u0930\u0940 \u0905\u0933\u0940(\u0928\u093e\u0917\u0905\u0933\u0940)")
+						|| insect.equals("\u0909\u0902\u091f\u0905\u0933\u0940")
+						|| insect.equals("\u0938\u094d\u092a\u094b\u0921\u094b\u092a\u094d\u091f\u0947\u0930\u093e/\u0924\u0902\u092c\u093e\u0916\u0941\u0935\u0930\u0940\u0932 \u092a\u093e\u0928\u0947 \u0916\u093e\u0923\u093e\u0930\u0940 \u0905\u0933\u0940"))
+						&& chemical.equals("\u092c\u0945\u0938\u093f\u0932\u0938 \u0925\u0941\u0930\u093f\u0928\u091c\u093f\u0928\u0938\u0940\u0938")) {
 					tv1.setVisibility(View.VISIBLE);
 					tv2.setVisibility(View.VISIBLE);
 					tv3.setVisibility(View.VISIBLE);
@@ -2986,10 +2986,10 @@ return super.onOptionsItemSelected(item);
 					b1.setVisibility(View.VISIBLE);
 					tv2.setText("500-750(\u092e\u093f\u0932\u0940/\u0939\u0947\u0915\u094d\u091f\u0930)");
 				}
-				if ((y1.equals("\u091a\u0915\u094d\u0930\u0940 \u092d\u0941\u0902\u0917\u093e")
-						|| y1.equals("\u0909\u0902\u091f\u0905\u0933\u0940")
-						|| y1.equals("\u0916\u094b\u0921\u092e\u093e\u0936\u0940"))
-						&& y4.equals("\u0915\u094d\u0932\u094b\u0930\u0945\u0928\u091f\u094d\u0930\u093e\u0928\u0940\u0932\u0940\u092a\u094d\u0930\u094b\u0932 18.5% \u090f\u0938\u0938\u0940")) {
+				if ((insect.equals("\u091a\u0915\u094d\u0930\u0940 \u092d\u0941\u0902\u0917\u093e")
+						|| insect.equals("\u0909\u0902\u091f\u0905\u0933\u0940")
+						|| insect.equals("\u0916\u094b\u0921\u092e\u093e\u0936\u0940"))
+						&& chemical.equals("\u0915\u094d\u0932\u094b\u0930\u0945\u0928\u091f\u094d\u0930\u093e\u0928\u0940\u0932\u0940\u092a\u094d\u0930\u094b\u0932 18.5% \u090f\u0938\u0938\u0940")) {
 					tv1.setVisibility(View.VISIBLE);
 					tv2.setVisibility(View.VISIBLE);
 					tv3.setVisibility(View.VISIBLE);
@@ -2998,8 +2998,8 @@ return super.onOptionsItemSelected(item);
 					// 150, b1's factor.
 					tv2.setText("150(\u092e\u093f\u0932\u0940/\u0939\u0947\u0915\u094d\u091f\u0930)");
 				}
-				if (y1.equals("\u092a\u093e\u0928\u0947 \u0916\u093e\u0923\u093e\u0930\u0947 \u0938\u0941\u0930\u0935\u0902\u091f")
-						&& y4.equals("\u0921\u093e\u092f\u0915\u094d\u0932\u094b\u0930\u0935\u094d\u0939\u093e\u0938 76% \u090f\u0938\u0938\u0940")) {
+				if (insect.equals("\u092a\u093e\u0928\u0947 \u0916\u093e\u0923\u093e\u0930\u0947 \u0938\u0941\u0930\u0935\u0902\u091f")
+						&& chemical.equals("\u0921\u093e\u092f\u0915\u094d\u0932\u094b\u0930\u0935\u094d\u0939\u093e\u0938 76% \u090f\u0938\u0938\u0940")) {
 					tv1.setVisibility(View.VISIBLE);
 					tv2.setVisibility(View.VISIBLE);
 					tv3.setVisibility(View.VISIBLE);
@@ -3018,22 +3018,22 @@ return super.onOptionsItemSelected(item);
 			// q2 reveals b2 together with tv6. tv6 holds either the fixed 500 that b2's constants
 			// are divided by, or the water-volume band that b2 checks against et2. tv2 is restated
 			// because q1 may never have been clicked.
-			if (ylang.equals("en")) {
+			if (language.equals("en")) {
 				// Seed-treatment product: only the tv7 slurry note is shown. b2 has no block for
 				// this pair, so it is not revealed here.
-				if (y1.equals("Stem fly/Shoot fly") && y4.equals("THIAMETHOXAM  30% FS")) {
+				if (insect.equals("Stem fly/Shoot fly") && chemical.equals("THIAMETHOXAM  30% FS")) {
 					tv7.setVisibility(View.VISIBLE);
-					tv7.setText("Make slurry of required quantity of " + y4
+					tv7.setText("Make slurry of required quantity of " + chemical
 							+ " with minimum volume of water & coat the seeds uniformly. Shade & dry following the seed treatment. ");
 				}
 				// Seed-treatment product handled like the one above: a note only, with no b2.
-				if (y1.equals("Jassid") && y4.equals("IMIDACLOPRID 48% FS")) {
+				if (insect.equals("Jassid") && chemical.equals("IMIDACLOPRID 48% FS")) {
 					tv7.setVisibility(View.VISIBLE);
-					tv7.setText("Make slurry of required quantity of " + y4
+					tv7.setText("Make slurry of required quantity of " + chemical
 							+ " with minimum volume of water & coat the seeds uniformly. Shade & dry following the seed treatment. ");
 				}
-				if ((y1.equals("Girdle beetle") || y1.equals("Semilooper/Greenlooper")
-						|| y1.equals("Stem fly/Shoot fly")) && y4.equals("Thiamethoxam 12.6%+Lambda cyhalothrin 9.5%ZC")) {
+				if ((insect.equals("Girdle beetle") || insect.equals("Semilooper/Greenlooper")
+						|| insect.equals("Stem fly/Shoot fly")) && chemical.equals("Thiamethoxam 12.6%+Lambda cyhalothrin 9.5%ZC")) {
 					// Fixed rate. No input field is revealed because b2 reads none for this pair.
 					tv1.setVisibility(View.VISIBLE);
 					tv2.setVisibility(View.VISIBLE);
@@ -3044,9 +3044,9 @@ return super.onOptionsItemSelected(item);
 					tv6.setText("500");
 					tv2.setText("125(ml/ha)");
 				}
-				if ((y1.equals("Helicoverpa") || y1.equals("Semilooper/Greenlooper")
-						|| y1.equals("Spodoptera/Tobacco caterpillar"))
-						&& y4.equals("Novaluron 05.25%+ Indoxacarb 04.50% SC")) {
+				if ((insect.equals("Helicoverpa") || insect.equals("Semilooper/Greenlooper")
+						|| insect.equals("Spodoptera/Tobacco caterpillar"))
+						&& chemical.equals("Novaluron 05.25%+ Indoxacarb 04.50% SC")) {
 					tv1.setVisibility(View.VISIBLE);
 					tv2.setVisibility(View.VISIBLE);
 					tv5.setVisibility(View.VISIBLE);
@@ -3059,8 +3059,8 @@ return super.onOptionsItemSelected(item);
 					tv6.setText("500");
 					tv2.setText("825-875(ml/ha)");
 				}
-				if ((y1.equals("Semilooper/Greenlooper") || y1.equals("Spodoptera/Tobacco caterpillar"))
-						&& y4.equals("FLUBENDIAMIDE 20% WG")) {
+				if ((insect.equals("Semilooper/Greenlooper") || insect.equals("Spodoptera/Tobacco caterpillar"))
+						&& chemical.equals("FLUBENDIAMIDE 20% WG")) {
 					tv1.setVisibility(View.VISIBLE);
 					tv2.setVisibility(View.VISIBLE);
 					tv5.setVisibility(View.VISIBLE);
@@ -3073,9 +3073,9 @@ return super.onOptionsItemSelected(item);
 					tv6.setText("500");
 					tv2.setText("250-300(gram/ha)");
 				}
-				if ((y1.equals("Helicoverpa") || y1.equals("Spodoptera/Tobacco caterpillar")
-						|| y1.equals("Girdle beetle") || y1.equals("Semilooper/Greenlooper"))
-						&& y4.equals("EMAMECTIN BENZOATE 01.90% EC")) {
+				if ((insect.equals("Helicoverpa") || insect.equals("Spodoptera/Tobacco caterpillar")
+						|| insect.equals("Girdle beetle") || insect.equals("Semilooper/Greenlooper"))
+						&& chemical.equals("EMAMECTIN BENZOATE 01.90% EC")) {
 					tv1.setVisibility(View.VISIBLE);
 					tv2.setVisibility(View.VISIBLE);
 					tv5.setVisibility(View.VISIBLE);
@@ -3085,8 +3085,8 @@ return super.onOptionsItemSelected(item);
 					tv6.setText("500");
 					tv2.setText("425(ml/ha)");
 				}
-				if ((y1.equals("Girdle beetle") || y1.equals("Semilooper/Greenlooper"))
-						&& y4.equals("Beta-cyfluthrin 08.49 % + Imidacloprid 19.81 % w/w OD")) {
+				if ((insect.equals("Girdle beetle") || insect.equals("Semilooper/Greenlooper"))
+						&& chemical.equals("Beta-cyfluthrin 08.49 % + Imidacloprid 19.81 % w/w OD")) {
 					tv1.setVisibility(View.VISIBLE);
 					tv2.setVisibility(View.VISIBLE);
 					tv5.setVisibility(View.VISIBLE);
@@ -3096,9 +3096,9 @@ return super.onOptionsItemSelected(item);
 					tv6.setText("500");
 					tv2.setText("350(ml/ha)");
 				}
-				if ((y1.equals("Girdle beetle") || y1.equals("Semilooper/Greenlooper")
-						|| y1.equals("Stem fly/Shoot fly") || y1.equals("Leaf worm"))
-						&& y4.equals("Chlorantraniliprole 09.30 % + Lambda-cyhalothrin 04.60 % ZC")) {
+				if ((insect.equals("Girdle beetle") || insect.equals("Semilooper/Greenlooper")
+						|| insect.equals("Stem fly/Shoot fly") || insect.equals("Leaf worm"))
+						&& chemical.equals("Chlorantraniliprole 09.30 % + Lambda-cyhalothrin 04.60 % ZC")) {
 					tv1.setVisibility(View.VISIBLE);
 					tv2.setVisibility(View.VISIBLE);
 					tv5.setVisibility(View.VISIBLE);
@@ -3108,9 +3108,9 @@ return super.onOptionsItemSelected(item);
 					tv6.setText("500");
 					tv2.setText("200(ml/ha)");
 				}
-				if ((y1.equals("Hairy caterpillar") || y1.equals("Helicoverpa") || y1.equals("Leaf miner")
-						|| y1.equals("Semilooper/Greenlooper") || y1.equals("Spodoptera/Tobacco caterpillar"))
-						&& y4.equals("BACILLUS THURINGIENSIS VAR. KURSTAKI 2.5% AS")) {
+				if ((insect.equals("Hairy caterpillar") || insect.equals("Helicoverpa") || insect.equals("Leaf miner")
+						|| insect.equals("Semilooper/Greenlooper") || insect.equals("Spodoptera/Tobacco caterpillar"))
+						&& chemical.equals("BACILLUS THURINGIENSIS VAR. KURSTAKI 2.5% AS")) {
 					tv1.setVisibility(View.VISIBLE);
 					tv2.setVisibility(View.VISIBLE);
 					tv5.setVisibility(View.VISIBLE);
@@ -3124,8 +3124,8 @@ return super.onOptionsItemSelected(item);
 					tv6.setText("500-750");
 					tv2.setText("750(gram/ha)");
 				}
-				if ((y1.equals("Girdle beetle") || y1.equals("Stem borer") || y1.equals("Leaf miner"))
-						&& y4.equals("TRIAZOPHOS 40% EC")) {
+				if ((insect.equals("Girdle beetle") || insect.equals("Stem borer") || insect.equals("Leaf miner"))
+						&& chemical.equals("TRIAZOPHOS 40% EC")) {
 					tv1.setVisibility(View.VISIBLE);
 					tv2.setVisibility(View.VISIBLE);
 					tv5.setVisibility(View.VISIBLE);
@@ -3135,8 +3135,8 @@ return super.onOptionsItemSelected(item);
 					tv6.setText("500");
 					tv2.setText("625(ml/ha)");
 				}
-				if ((y1.equals("Semilooper/Greenlooper") || y1.equals("Spodoptera/Tobacco caterpillar"))
-						&& y4.equals("Flubendiamide 39.35 % m/m SC")) {
+				if ((insect.equals("Semilooper/Greenlooper") || insect.equals("Spodoptera/Tobacco caterpillar"))
+						&& chemical.equals("Flubendiamide 39.35 % m/m SC")) {
 					tv1.setVisibility(View.VISIBLE);
 					tv2.setVisibility(View.VISIBLE);
 					tv5.setVisibility(View.VISIBLE);
@@ -3146,7 +3146,7 @@ return super.onOptionsItemSelected(item);
 					tv6.setText("500");
 					tv2.setText("150(ml/ha)");
 				}
-				if (y1.equals("Girdle beetle") && y4.equals("THIACLOPRID 21.7% SC")) {
+				if (insect.equals("Girdle beetle") && chemical.equals("THIACLOPRID 21.7% SC")) {
 					tv1.setVisibility(View.VISIBLE);
 					tv2.setVisibility(View.VISIBLE);
 					tv5.setVisibility(View.VISIBLE);
@@ -3156,8 +3156,8 @@ return super.onOptionsItemSelected(item);
 					tv6.setText("500");
 					tv2.setText("750(ml/ha)");
 				}
-				if ((y1.equals("Semilooper/Greenlooper") || y1.equals("Girdle beetle"))
-						&& y4.equals("PROFENOFOS 50% EC")) {
+				if ((insect.equals("Semilooper/Greenlooper") || insect.equals("Girdle beetle"))
+						&& chemical.equals("PROFENOFOS 50% EC")) {
 					tv1.setVisibility(View.VISIBLE);
 					tv2.setVisibility(View.VISIBLE);
 					tv5.setVisibility(View.VISIBLE);
@@ -3167,8 +3167,8 @@ return super.onOptionsItemSelected(item);
 					tv6.setText("500");
 					tv2.setText("1000(ml/ha)");
 				}
-				if ((y1.equals("Semilooper/Greenlooper") || y1.equals("Stem fly/Shoot fly"))
-						&& y4.equals("LAMBDA-CYHALOTHRIN 4.9% CS")) {
+				if ((insect.equals("Semilooper/Greenlooper") || insect.equals("Stem fly/Shoot fly"))
+						&& chemical.equals("LAMBDA-CYHALOTHRIN 4.9% CS")) {
 					tv1.setVisibility(View.VISIBLE);
 					tv2.setVisibility(View.VISIBLE);
 					tv5.setVisibility(View.VISIBLE);
@@ -3178,8 +3178,8 @@ return super.onOptionsItemSelected(item);
 					tv6.setText("500");
 					tv2.setText("300(ml/ha)");
 				}
-				if ((y1.equals("Semilooper/Greenlooper") || y1.equals("Stem fly/Shoot fly")
-						|| y1.equals("Spodoptera/Tobacco caterpillar")) && y4.equals("INDOXACARB 15.8% EC")) {
+				if ((insect.equals("Semilooper/Greenlooper") || insect.equals("Stem fly/Shoot fly")
+						|| insect.equals("Spodoptera/Tobacco caterpillar")) && chemical.equals("INDOXACARB 15.8% EC")) {
 					tv1.setVisibility(View.VISIBLE);
 					tv2.setVisibility(View.VISIBLE);
 					tv5.setVisibility(View.VISIBLE);
@@ -3189,7 +3189,7 @@ return super.onOptionsItemSelected(item);
 					tv6.setText("500");
 					tv2.setText("333(ml/ha)");
 				}
-				if (y1.equals("Spodoptera/Tobacco caterpillar") && y4.equals("SPINETORAM 11.7 % SC")) {
+				if (insect.equals("Spodoptera/Tobacco caterpillar") && chemical.equals("SPINETORAM 11.7 % SC")) {
 					tv1.setVisibility(View.VISIBLE);
 					tv2.setVisibility(View.VISIBLE);
 					tv5.setVisibility(View.VISIBLE);
@@ -3202,7 +3202,7 @@ return super.onOptionsItemSelected(item);
 					tv6.setText("500-625");
 					tv2.setText("450(ml/ha)");
 				}
-				if (y1.equals("Leaf weevil") && y4.equals("QUINALPHOS 25% EC")) {
+				if (insect.equals("Leaf weevil") && chemical.equals("QUINALPHOS 25% EC")) {
 					tv1.setVisibility(View.VISIBLE);
 					tv2.setVisibility(View.VISIBLE);
 					tv5.setVisibility(View.VISIBLE);
@@ -3215,7 +3215,7 @@ return super.onOptionsItemSelected(item);
 					tv6.setText("500-1000");
 					tv2.setText("1000(ml/ha)");
 				}
-				if (y1.equals("Leaf weevil") && y4.equals("MALATHION 50% EC")) {
+				if (insect.equals("Leaf weevil") && chemical.equals("MALATHION 50% EC")) {
 					tv1.setVisibility(View.VISIBLE);
 					tv2.setVisibility(View.VISIBLE);
 					tv5.setVisibility(View.VISIBLE);
@@ -3228,7 +3228,7 @@ return super.onOptionsItemSelected(item);
 					tv6.setText("500-1000");
 					tv2.setText("1500(ml/ha)");
 				}
-				if ((y1.equals("Girdle beetle") || y1.equals("Stem fly/Shoot fly")) && y4.equals("ETHION 50% EC")) {
+				if ((insect.equals("Girdle beetle") || insect.equals("Stem fly/Shoot fly")) && chemical.equals("ETHION 50% EC")) {
 					tv1.setVisibility(View.VISIBLE);
 					tv2.setVisibility(View.VISIBLE);
 					tv5.setVisibility(View.VISIBLE);
@@ -3241,8 +3241,8 @@ return super.onOptionsItemSelected(item);
 					tv6.setText("500-1000");
 					tv2.setText("1500(ml/ha)");
 				}
-				if ((y1.equals("Girdle beetle") || y1.equals("Semilooper/Greenlooper")
-						|| y1.equals("Stem fly/Shoot fly")) && y4.equals("CHLORANTRANILIPROLE 18.5% SC")) {
+				if ((insect.equals("Girdle beetle") || insect.equals("Semilooper/Greenlooper")
+						|| insect.equals("Stem fly/Shoot fly")) && chemical.equals("CHLORANTRANILIPROLE 18.5% SC")) {
 					tv1.setVisibility(View.VISIBLE);
 					tv2.setVisibility(View.VISIBLE);
 					tv5.setVisibility(View.VISIBLE);
@@ -3255,7 +3255,7 @@ return super.onOptionsItemSelected(item);
 					tv6.setText("500-750");
 					tv2.setText("150(ml/ha)");
 				}
-				if (y1.equals("Leaf eating caterpillar") && y4.equals("DICHLORVOS 76% EC")) {
+				if (insect.equals("Leaf eating caterpillar") && chemical.equals("DICHLORVOS 76% EC")) {
 					tv1.setVisibility(View.VISIBLE);
 					tv2.setVisibility(View.VISIBLE);
 					tv5.setVisibility(View.VISIBLE);
@@ -3274,28 +3274,28 @@ return super.onOptionsItemSelected(item);
 			}
 			// The Marathi half of q2 reveals etm2 and etm3 where b2 reads them. In the fixed-rate
 			// blocks tv6 is "500".
-			if (ylang.equals("mr")) {
-				if (y1.equals("\u0916\u094b\u0921\u092e\u093e\u0936\u0940")
-						&& y4.equals("\u0925\u093e\u092f\u093e\u092e\u0947\u0925\u0949\u0915\u094d\u091d\u093e\u092e 30% \u090f\u092b\u090f\u0938")) {
-					// Seed-treatment product: only the escaped tv7 note, which embeds y4. b2 is
-					// not revealed.
+			if (language.equals("mr")) {
+				if (insect.equals("\u0916\u094b\u0921\u092e\u093e\u0936\u0940")
+						&& chemical.equals("\u0925\u093e\u092f\u093e\u092e\u0947\u0925\u0949\u0915\u094d\u091d\u093e\u092e 30% \u090f\u092b\u090f\u0938")) {
+					// Seed-treatment product: only the escaped tv7 note, which embeds chemical. b2
+					// is not revealed.
 					tv7.setVisibility(View.VISIBLE);
 					tv7.setText("\u092a\u0947\u0930\u0923\u0940\u092a\u0942\u0930\u094d\u0935\u0940 \u092c\u093f\u092f\u093e\u0923\u094d\u092f\u093e\u0938 "
-							+ y4
+							+ chemical
 							+ " \u091a\u0940 \u0906\u0935\u0936\u094d\u092f\u0915 \u092e\u093e\u0924\u094d\u0930\u093e \u0918\u0947\u0935\u0942\u0928 \u0924\u094d\u092f\u093e\u091a\u0947 \u0925\u094b\u0921\u094d\u092f\u093e\u0936\u093e \u092a\u093e\u0923\u094d\u092f\u093e\u0924 \u0918\u091f\u094d\u091f \u0926\u094d\u0930\u093e\u0935\u0923 \u0924\u092f\u093e\u0930 \u0915\u0930\u093e\u0935\u0947 \u0935 \u0924\u094d\u092f\u093e\u091a\u093e \u092c\u093f\u092f\u093e\u0923\u094d\u092f\u093e\u0938 \u090f\u0915\u0938\u093e\u0930\u0916\u093e \u0932\u0947\u092a \u0926\u094d\u092f\u093e\u0935\u093e. \u092c\u0940\u091c \u092a\u094d\u0930\u0915\u094d\u0930\u093f\u092f\u093e \u0915\u0947\u0932\u0947\u0932\u0947 \u092c\u093f\u092f\u093e\u0923\u0947 \u0938\u093e\u0935\u0932\u0940\u092e\u0927\u094d\u092f\u0947 \u0938\u0941\u0915\u0935\u093e\u0935\u0947.");
 				}
-				if (y1.equals("\u0924\u0941\u0921\u0924\u0941\u0921\u0947")
-						&& y4.equals("\u0907\u092e\u093f\u0921\u093e\u0915\u094d\u0932\u094b\u092a\u094d\u0930\u0940\u0921 48% \u090f\u092b\u090f\u0938")) {
-					// Seed-treatment product with the same note layout, embedding y4.
+				if (insect.equals("\u0924\u0941\u0921\u0924\u0941\u0921\u0947")
+						&& chemical.equals("\u0907\u092e\u093f\u0921\u093e\u0915\u094d\u0932\u094b\u092a\u094d\u0930\u0940\u0921 48% \u090f\u092b\u090f\u0938")) {
+					// Seed-treatment product with the same note layout, embedding chemical.
 					tv7.setVisibility(View.VISIBLE);
 					tv7.setText("\u092a\u0947\u0930\u0923\u0940\u092a\u0942\u0930\u094d\u0935\u0940 \u092c\u093f\u092f\u093e\u0923\u094d\u092f\u093e\u0938 "
-							+ y4
+							+ chemical
 							+ " \u091a\u0940 \u0906\u0935\u0936\u094d\u092f\u0915 \u092e\u093e\u0924\u094d\u0930\u093e \u0918\u0947\u0935\u0942\u0928 \u0924\u094d\u092f\u093e\u091a\u0947 \u0925\u094b\u0921\u094d\u092f\u093e\u0936\u093e \u092a\u093e\u0923\u094d\u092f\u093e\u0924 \u0918\u091f\u094d\u091f \u0926\u094d\u0930\u093e\u0935\u0923 \u0924\u092f\u093e\u0930 \u0915\u0930\u093e\u0935\u0947 \u0935 \u0924\u094d\u092f\u093e\u091a\u093e \u092c\u093f\u092f\u093e\u0923\u094d\u092f\u093e\u0938 \u090f\u0915\u0938\u093e\u0930\u0916\u093e \u0932\u0947\u092a \u0926\u094d\u092f\u093e\u0935\u093e. \u092c\u0940\u091c \u092a\u094d\u0930\u0915\u094d\u0930\u093f\u092f\u093e \u0915\u0947\u0932\u0947\u0932\u0947 \u092c\u093f\u092f\u093e\u0923\u0947 \u0938\u093e\u0935\u0932\u0940\u092e\u0927\u094d\u092f\u0947 \u0938\u0941\u0915\u0935\u093e\u0935\u0947.");
 				}
-				if ((y1.equals("\u091a\u0915\u094d\u0930\u0940 \u092d\u0941\u0902\u0917\u093e")
-						|| y1.equals("\u0909\u0902\u091f\u0905\u0933\u0940")
-						|| y1.equals("\u0916\u094b\u0921\u092e\u093e\u0936\u0940"))
-						&& y4.equals("\u0925\u093e\u092f\u093e\u092e\u0947\u0925\u0949\u0915\u094d\u091d\u093e\u092e 12.6% + \u0932\u0945\u092e\u0921\u093e \u0938\u093e\u092f\u0939\u0945\u0932\u094b\u0925\u094d\u0930\u0940\u0928 9.5% \u091d\u0947\u0921\u0938\u0940")) {
+				if ((insect.equals("\u091a\u0915\u094d\u0930\u0940 \u092d\u0941\u0902\u0917\u093e")
+						|| insect.equals("\u0909\u0902\u091f\u0905\u0933\u0940")
+						|| insect.equals("\u0916\u094b\u0921\u092e\u093e\u0936\u0940"))
+						&& chemical.equals("\u0925\u093e\u092f\u093e\u092e\u0947\u0925\u0949\u0915\u094d\u091d\u093e\u092e 12.6% + \u0932\u0945\u092e\u0921\u093e \u0938\u093e\u092f\u0939\u0945\u0932\u094b\u0925\u094d\u0930\u0940\u0928 9.5% \u091d\u0947\u0921\u0938\u0940")) {
 					tv1.setVisibility(View.VISIBLE);
 					tv2.setVisibility(View.VISIBLE);
 					tv5.setVisibility(View.VISIBLE);
@@ -3305,10 +3305,10 @@ return super.onOptionsItemSelected(item);
 					tv6.setText("500");
 					tv2.setText("125(\u092e\u093f\u0932\u0940 / \u0939\u0947\u0915\u094d\u091f\u0930)");
 				}
-				if ((y1.equals("\u091a\u0915\u094d\u0930\u0940 \u092d\u0941\u0902\u0917\u093e")
-						|| y1.equals("\u0916\u094b\u0921 \u0915\u093f\u0921\u093e")
-						|| y1.equals("\u092a\u093e\u0928\u0947 \u092a\u094b\u0916\u0930\u0923\u093e\u0930\u0940 \u0905\u0933\u0940(\u0928\u093e\u0917\u0905\u0933\u0940)"))
-						&& y4.equals("\u091f\u094d\u0930\u093e\u092f\u091d\u094b\u092b\u0949\u0938 40% \u0908\u0938\u0940")) {
+				if ((insect.equals("\u091a\u0915\u094d\u0930\u0940 \u092d\u0941\u0902\u0917\u093e")
+						|| insect.equals("\u0916\u094b\u0921 \u0915\u093f\u0921\u093e")
+						|| insect.equals("\u092a\u093e\u0928\u0947 \u092a\u094b\u0916\u0930\u0923\u093e\u0930\u0940 \u0905\u0933\u0940(\u0928\u093e\u0917\u0905\u0933\u0940)"))
+						&& chemical.equals("\u091f\u094d\u0930\u093e\u092f\u091d\u094b\u092b\u0949\u0938 40% \u0908\u0938\u0940")) {
 					tv1.setVisibility(View.VISIBLE);
 					tv2.setVisibility(View.VISIBLE);
 					tv5.setVisibility(View.VISIBLE);
@@ -3318,9 +3318,9 @@ return super.onOptionsItemSelected(item);
 					tv6.setText("500");
 					tv2.setText("625(\u092e\u093f\u0932\u0940 / \u0939\u0947\u0915\u094d\u091f\u0930)");
 				}
-				if ((y1.equals("\u0909\u0902\u091f\u0905\u0933\u0940")
-						|| y1.equals("\u0938\u094d\u092a\u094b\u0921\u094b\u092a\u094d\u091f\u0947\u0930\u093e/\u0924\u0902\u092c\u093e\u0916\u0941\u0935\u0930\u0940\u0932 \u092a\u093e\u0928\u0947 \u0916\u093e\u0923\u093e\u0930\u0940 \u0905\u0933\u0940"))
-						&& y4.equals("\u092b\u094d\u0932\u094d\u092f\u0941\u092c\u0947\u0902\u0921\u093e\u092e\u093e\u0908\u0921 39.35% \u090f\u0938\u0938\u0940")) {
+				if ((insect.equals("\u0909\u0902\u091f\u0905\u0933\u0940")
+						|| insect.equals("\u0938\u094d\u092a\u094b\u0921\u094b\u092a\u094d\u091f\u0947\u0930\u093e/\u0924\u0902\u092c\u093e\u0916\u0941\u0935\u0930\u0940\u0932 \u092a\u093e\u0928\u0947 \u0916\u093e\u0923\u093e\u0930\u0940 \u0905\u0933\u0940"))
+						&& chemical.equals("\u092b\u094d\u0932\u094d\u092f\u0941\u092c\u0947\u0902\u0921\u093e\u092e\u093e\u0908\u0921 39.35% \u090f\u0938\u0938\u0940")) {
 					tv1.setVisibility(View.VISIBLE);
 					tv2.setVisibility(View.VISIBLE);
 					tv5.setVisibility(View.VISIBLE);
@@ -3330,10 +3330,10 @@ return super.onOptionsItemSelected(item);
 					tv6.setText("500");
 					tv2.setText("150(\u092e\u093f\u0932\u0940 / \u0939\u0947\u0915\u094d\u091f\u0930)");
 				}
-				if ((y1.equals("\u0909\u0902\u091f\u0905\u0933\u0940")
-						|| y1.equals("\u0938\u094d\u092a\u094b\u0921\u094b\u092a\u094d\u091f\u0947\u0930\u093e/\u0924\u0902\u092c\u093e\u0916\u0941\u0935\u0930\u0940\u0932 \u092a\u093e\u0928\u0947 \u0916\u093e\u0923\u093e\u0930\u0940 \u0905\u0933\u0940")
-						|| y1.equals("\u0918\u093e\u091f\u0947\u0905\u0933\u0940/\u0939\u093f\u0930\u0935\u0940 \u092c\u094b\u0902\u0921\u0905\u0933\u0940 (\u0939\u0947\u0932\u0940\u0915\u094b\u0935\u094d\u0939\u0930\u094d\u092a\u093e)"))
-						&& y4.equals("\u0928\u094b\u0935\u094d\u0939\u093e\u0932\u0941\u0930\u094b\u0928 05.25 % + \u0907\u0902\u0921\u094b\u0915\u0938\u093e\u0915\u093e\u0930\u094d\u092c 04.50 % \u090f\u0938\u0938\u0940")) {
+				if ((insect.equals("\u0909\u0902\u091f\u0905\u0933\u0940")
+						|| insect.equals("\u0938\u094d\u092a\u094b\u0921\u094b\u092a\u094d\u091f\u0947\u0930\u093e/\u0924\u0902\u092c\u093e\u0916\u0941\u0935\u0930\u0940\u0932 \u092a\u093e\u0928\u0947 \u0916\u093e\u0923\u093e\u0930\u0940 \u0905\u0933\u0940")
+						|| insect.equals("\u0918\u093e\u091f\u0947\u0905\u0933\u0940/\u0939\u093f\u0930\u0935\u0940 \u092c\u094b\u0902\u0921\u0905\u0933\u0940 (\u0939\u0947\u0932\u0940\u0915\u094b\u0935\u094d\u0939\u0930\u094d\u092a\u093e)"))
+						&& chemical.equals("\u0928\u094b\u0935\u094d\u0939\u093e\u0932\u0941\u0930\u094b\u0928 05.25 % + \u0907\u0902\u0921\u094b\u0915\u0938\u093e\u0915\u093e\u0930\u094d\u092c 04.50 % \u090f\u0938\u0938\u0940")) {
 					tv1.setVisibility(View.VISIBLE);
 					tv2.setVisibility(View.VISIBLE);
 					tv5.setVisibility(View.VISIBLE);
@@ -3346,9 +3346,9 @@ return super.onOptionsItemSelected(item);
 					tv6.setText("500");
 					tv2.setText("825-875(\u092e\u093f\u0932\u0940/\u0939\u0947\u0915\u094d\u091f\u0930)");
 				}
-				if ((y1.equals("\u0909\u0902\u091f\u0905\u0933\u0940")
-						|| y1.equals("\u0938\u094d\u092a\u094b\u0921\u094b\u092a\u094d\u091f\u0947\u0930\u093e/\u0924\u0902\u092c\u093e\u0916\u0941\u0935\u0930\u0940\u0932 \u092a\u093e\u0928\u0947 \u0916\u093e\u0923\u093e\u0930\u0940 \u0905\u0933\u0940"))
-						&& y4.equals("\u092b\u094d\u0932\u094d\u092f\u0941\u092c\u0947\u0902\u0921\u093e\u092e\u093e\u0908\u0921 20% \u0921\u092c\u094d\u0932\u094d\u092f\u0942\u091c\u0940")) {
+				if ((insect.equals("\u0909\u0902\u091f\u0905\u0933\u0940")
+						|| insect.equals("\u0938\u094d\u092a\u094b\u0921\u094b\u092a\u094d\u091f\u0947\u0930\u093e/\u0924\u0902\u092c\u093e\u0916\u0941\u0935\u0930\u0940\u0932 \u092a\u093e\u0928\u0947 \u0916\u093e\u0923\u093e\u0930\u0940 \u0905\u0933\u0940"))
+						&& chemical.equals("\u092b\u094d\u0932\u094d\u092f\u0941\u092c\u0947\u0902\u0921\u093e\u092e\u093e\u0908\u0921 20% \u0921\u092c\u094d\u0932\u094d\u092f\u0942\u091c\u0940")) {
 					tv1.setVisibility(View.VISIBLE);
 					tv2.setVisibility(View.VISIBLE);
 					tv5.setVisibility(View.VISIBLE);
@@ -3361,11 +3361,11 @@ return super.onOptionsItemSelected(item);
 					tv6.setText("500");
 					tv2.setText("250-300(\u0917\u094d\u0930\u093e\u092e/\u0939\u0947\u0915\u094d\u091f\u0930)");
 				}
-				if ((y1.equals("\u0918\u093e\u091f\u0947\u0905\u0933\u0940/\u0939\u093f\u0930\u0935\u0940 \u092c\u094b\u0902\u0921\u0905\u0933\u0940 (\u0939\u0947\u0932\u0940\u0915\u094b\u0935\u094d\u0939\u0930\u094d\u092a\u093e)")
-						|| y1.equals("\u0909\u0902\u091f\u0905\u0933\u0940")
-						|| y1.equals("\u091a\u0915\u094d\u0930\u0940 \u092d\u0941\u0902\u0917\u093e")
-						|| y1.equals("\u0938\u094d\u092a\u094b\u0921\u094b\u092a\u094d\u091f\u0947\u0930\u093e/\u0924\u0902\u092c\u093e\u0916\u0941\u0935\u0930\u0940\u0932 \u092a\u093e\u0928\u0947 \u0916\u093e\u0923\u093e\u0930\u0940 \u0905\u0933\u0940"))
-						&& y4.equals("\u0907\u092e\u093e\u092e\u0947\u0915\u094d\u091f\u0940\u0928 \u092c\u0947\u0902\u091d\u094b\u090f\u091f 01.90%\u0908\u0938\u0940")) {
+				if ((insect.equals("\u0918\u093e\u091f\u0947\u0905\u0933\u0940/\u0939\u093f\u0930\u0935\u0940 \u092c\u094b\u0902\u0921\u0905\u0933\u0940 (\u0939\u0947\u0932\u0940\u0915\u094b\u0935\u094d\u0939\u0930\u094d\u092a\u093e)")
+						|| insect.equals("\u0909\u0902\u091f\u0905\u0933\u0940")
+						|| insect.equals("\u091a\u0915\u094d\u0930\u0940 \u092d\u0941\u0902\u0917\u093e")
+						|| insect.equals("\u0938\u094d\u092a\u094b\u0921\u094b\u092a\u094d\u091f\u0947\u0930\u093e/\u0924\u0902\u092c\u093e\u0916\u0941\u0935\u0930\u0940\u0932 \u092a\u093e\u0928\u0947 \u0916\u093e\u0923\u093e\u0930\u0940 \u0905\u0933\u0940"))
+						&& chemical.equals("\u0907\u092e\u093e\u092e\u0947\u0915\u094d\u091f\u0940\u0928 \u092c\u0947\u0902\u091d\u094b\u090f\u091f 01.90%\u0908\u0938\u0940")) {
 					tv1.setVisibility(View.VISIBLE);
 					tv2.setVisibility(View.VISIBLE);
 					tv5.setVisibility(View.VISIBLE);
@@ -3375,9 +3375,9 @@ return super.onOptionsItemSelected(item);
 					tv6.setText("500");
 					tv2.setText("425(\u092e\u093f\u0932\u0940/\u0939\u0947\u0915\u094d\u091f\u0930)");
 				}
-				if ((y1.equals("\u0909\u0902\u091f\u0905\u0933\u0940")
-						|| y1.equals("\u091a\u0915\u094d\u0930\u0940 \u092d\u0941\u0902\u0917\u093e"))
-						&& y4.equals("\u092c\u0940\u091f\u093e-\u0938\u093e\u092f\u092b\u094d\u0932\u0941\u0925\u094d\u0930\u0940\u0928 08.49% + \u0907\u092e\u093f\u0921\u093e\u0915\u094d\u0932\u094b\u092a\u094d\u0930\u093f\u0921 19.81% \u0913\u0921\u0940")) {
+				if ((insect.equals("\u0909\u0902\u091f\u0905\u0933\u0940")
+						|| insect.equals("\u091a\u0915\u094d\u0930\u0940 \u092d\u0941\u0902\u0917\u093e"))
+						&& chemical.equals("\u092c\u0940\u091f\u093e-\u0938\u093e\u092f\u092b\u094d\u0932\u0941\u0925\u094d\u0930\u0940\u0928 08.49% + \u0907\u092e\u093f\u0921\u093e\u0915\u094d\u0932\u094b\u092a\u094d\u0930\u093f\u0921 19.81% \u0913\u0921\u0940")) {
 					tv1.setVisibility(View.VISIBLE);
 					tv2.setVisibility(View.VISIBLE);
 					tv5.setVisibility(View.VISIBLE);
@@ -3387,11 +3387,11 @@ return super.onOptionsItemSelected(item);
 					tv6.setText("500");
 					tv2.setText("350(\u092e\u093f\u0932\u0940/\u0939\u0947\u0915\u094d\u091f\u0930)");
 				}
-				if ((y1.equals("\u0909\u0902\u091f\u0905\u0933\u0940")
-						|| y1.equals("\u091a\u0915\u094d\u0930\u0940 \u092d\u0941\u0902\u0917\u093e")
-						|| y1.equals("\u0916\u094b\u0921\u092e\u093e\u0936\u0940")
-						|| y1.equals("\u092a\u093e\u0928\u093e\u0902\u091a\u093e \u0915\u093f\u0921\u093e"))
-						&& y4.equals("\u0915\u094d\u0932\u094b\u0930\u093e\u0901\u091f\u094d\u0930\u093e\u0928\u093f\u0932\u093f\u092a\u094d\u0930\u094b\u0932 09.30% + \u0932\u0945\u092e\u094d\u092c\u0921\u093e-\u0938\u093e\u092f\u0939\u0945\u0932\u094b\u0925\u094d\u0930\u0940\u0928 04.60% \u091d\u0947\u0921\u0938\u0940")) {
+				if ((insect.equals("\u0909\u0902\u091f\u0905\u0933\u0940")
+						|| insect.equals("\u091a\u0915\u094d\u0930\u0940 \u092d\u0941\u0902\u0917\u093e")
+						|| insect.equals("\u0916\u094b\u0921\u092e\u093e\u0936\u0940")
+						|| insect.equals("\u092a\u093e\u0928\u093e\u0902\u091a\u093e \u0915\u093f\u0921\u093e"))
+						&& chemical.equals("\u0915\u094d\u0932\u094b\u0930\u093e\u0901\u091f\u094d\u0930\u093e\u0928\u093f\u0932\u093f\u092a\u094d\u0930\u094b\u0932 09.30% + \u0932\u0945\u092e\u094d\u092c\u0921\u093e-\u0938\u093e\u092f\u0939\u0945\u0932\u094b\u0925\u094d\u0930\u0940\u0928 04.60% \u091d\u0947\u0921\u0938\u0940")) {
 					tv1.setVisibility(View.VISIBLE);
 					tv2.setVisibility(View.VISIBLE);
 					tv5.setVisibility(View.VISIBLE);
@@ -3401,12 +3401,12 @@ return super.onOptionsItemSelected(item);
 					tv6.setText("500");
 					tv2.setText("200(\u092e\u093f\u0932\u0940/\u0939\u0947\u0915\u094d\u091f\u0930)");
 				}
-				if ((y1.equals("\u0915\u0947\u0938\u093e\u0933 \u0905\u0933\u0940")
-						|| y1.equals("\u0918\u093e\u091f\u0947\u0905\u0933\u0940/\u0939\u093f\u0930\u0935\u0940 \u092c\u094b\u0902\u0921\u0905\u0933\u0940 (\u0939\u0947\u0932\u0940\u0915\u094b\u0935\u094d\u0939\u0930\u094d\u092a\u093e)")
-						|| y1.equals("\u092a\u093e\u0928\u0947 \u092a\u094b\u0916\u0930\u0923\u093e\u0930\u0940 \u0905\u0933\u0940(\u0928\u093e\u0917\u0905\u0933\u0940)")
-						|| y1.equals("\u0909\u0902\u091f\u0905\u0933\u0940")
-						|| y1.equals("\u0938\u094d\u092a\u094b\u0921\u094b\u092a\u094d\u091f\u0947\u0930\u093e/\u0924\u0902\u092c\u093e\u0916\u0941\u0935\u0930\u0940\u0932 \u092a\u093e\u0928\u0947 \u0916\u093e\u0923\u093e\u0930\u0940 \u0905\u0933\u0940"))
-						&& y4.equals("\u092c\u0945\u0938\u093f\u0932\u0938 \u0925\u0941\u0930\u093f\u0928\u091c\u093f\u0928\u0938\u0940\u0938 \u0935\u093e\u0930\u093e.\u0915\u0941\u0930\u0938\u094d\u0924\u093e\u0915\u0940 2.5% \u090f\u090f\u0938")) {
+				if ((insect.equals("\u0915\u0947\u0938\u093e\u0933 \u0905\u0933\u0940")
+						|| insect.equals("\u0918\u093e\u091f\u0947\u0905\u0933\u0940/\u0939\u093f\u0930\u0935\u0940 \u092c\u094b\u0902\u0921\u0905\u0933\u0940 (\u0939\u0947\u0932\u0940\u0915\u094b\u0935\u094d\u0939\u0930\u094d\u092a\u093e)")
+						|| insect.equals("\u092a\u093e\u0928\u0947 \u092a\u094b\u0916\u0930\u0923\u093e\u0930\u0940 \u0905\u0933\u0940(\u0928\u093e\u0917\u0905\u0933\u0940)")
+						|| insect.equals("\u0909\u0902\u091f\u0905\u0933\u0940")
+						|| insect.equals("\u0938\u094d\u092a\u094b\u0921\u094b\u092a\u094d\u091f\u0947\u0930\u093e/\u0924\u0902\u092c\u093e\u0916\u0941\u0935\u0930\u0940\u0932 \u092a\u093e\u0928\u0947 \u0916\u093e\u0923\u093e\u0930\u0940 \u0905\u0933\u0940"))
+						&& chemical.equals("\u092c\u0945\u0938\u093f\u0932\u0938 \u0925\u0941\u0930\u093f\u0928\u091c\u093f\u0928\u0938\u0940\u0938 \u0935\u093e\u0930\u093e.\u0915\u0941\u0930\u0938\u094d\u0924\u093e\u0915\u0940 2.5% \u090f\u090f\u0938")) {
 					tv1.setVisibility(View.VISIBLE);
 					tv2.setVisibility(View.VISIBLE);
 					tv5.setVisibility(View.VISIBLE);
@@ -3419,8 +3419,8 @@ return super.onOptionsItemSelected(item);
 					tv6.setText("500-750");
 					tv2.setText("750(\u0917\u094d\u0930\u093e\u092e/\u0939\u0947\u0915\u094d\u091f\u0930)");
 				}
-				if (y1.equals("\u091a\u0915\u094d\u0930\u0940 \u092d\u0941\u0902\u0917\u093e")
-						&& y4.equals("\u0925\u093e\u092f\u093e\u0915\u094d\u0932\u094b\u092a\u094d\u0930\u0940\u0921 21.7% \u090f\u0938\u0938\u0940")) {
+				if (insect.equals("\u091a\u0915\u094d\u0930\u0940 \u092d\u0941\u0902\u0917\u093e")
+						&& chemical.equals("\u0925\u093e\u092f\u093e\u0915\u094d\u0932\u094b\u092a\u094d\u0930\u0940\u0921 21.7% \u090f\u0938\u0938\u0940")) {
 					tv1.setVisibility(View.VISIBLE);
 					tv2.setVisibility(View.VISIBLE);
 					tv5.setVisibility(View.VISIBLE);
@@ -3430,9 +3430,9 @@ return super.onOptionsItemSelected(item);
 					tv6.setText("500");
 					tv2.setText("750(\u092e\u093f\u0932\u0940 / \u0939\u0947\u0915\u094d\u091f\u0930)");
 				}
-				if ((y1.equals("\u0909\u0902\u091f\u0905\u0933\u0940")
-						|| y1.equals("\u091a\u0915\u094d\u0930\u0940 \u092d\u0941\u0902\u0917\u093e"))
-						&& y4.equals("\u092a\u094d\u0930\u094b\u092b\u0947\u0928\u094b\u092b\u0949\u0938 50% \u0908\u0938\u0940")) {
+				if ((insect.equals("\u0909\u0902\u091f\u0905\u0933\u0940")
+						|| insect.equals("\u091a\u0915\u094d\u0930\u0940 \u092d\u0941\u0902\u0917\u093e"))
+						&& chemical.equals("\u092a\u094d\u0930\u094b\u092b\u0947\u0928\u094b\u092b\u0949\u0938 50% \u0908\u0938\u0940")) {
 					tv1.setVisibility(View.VISIBLE);
 					tv2.setVisibility(View.VISIBLE);
 					tv5.setVisibility(View.VISIBLE);
@@ -3442,9 +3442,9 @@ return super.onOptionsItemSelected(item);
 					tv6.setText("500");
 					tv2.setText("1000(\u092e\u093f\u0932\u0940 / \u0939\u0947\u0915\u094d\u091f\u0930)");
 				}
-				if ((y1.equals("\u0909\u0902\u091f\u0905\u0933\u0940")
-						|| y1.equals("\u0916\u094b\u0921\u092e\u093e\u0936\u0940"))
-						&& y4.equals("\u0932\u0945\u092e\u0921\u093e \u0938\u093e\u092f\u0939\u0945\u0932\u094b\u0925\u094d\u0930\u0940\u0928 4.9% \u0938\u0940\u090f\u0938")) {
+				if ((insect.equals("\u0909\u0902\u091f\u0905\u0933\u0940")
+						|| insect.equals("\u0916\u094b\u0921\u092e\u093e\u0936\u0940"))
+						&& chemical.equals("\u0932\u0945\u092e\u0921\u093e \u0938\u093e\u092f\u0939\u0945\u0932\u094b\u0925\u094d\u0930\u0940\u0928 4.9% \u0938\u0940\u090f\u0938")) {
 					tv1.setVisibility(View.VISIBLE);
 					tv2.setVisibility(View.VISIBLE);
 					tv5.setVisibility(View.VISIBLE);
@@ -3454,10 +3454,10 @@ return super.onOptionsItemSelected(item);
 					tv6.setText("500");
 					tv2.setText("300(\u092e\u093f\u0932\u0940 / \u0939\u0947\u0915\u094d\u091f\u0930)");
 				}
-				if ((y1.equals("\u0909\u0902\u091f\u0905\u0933\u0940")
-						|| y1.equals("\u0916\u094b\u0921\u092e\u093e\u0936\u0940")
-						|| y1.equals("\u0938\u094d\u092a\u094b\u0921\u094b\u092a\u094d\u091f\u0947\u0930\u093e/\u0924\u0902\u092c\u093e\u0916\u0941\u0935\u0930\u0940\u0932 \u092a\u093e\u0928\u0947 \u0916\u093e\u0923\u093e\u0930\u0940 \u0905\u0933\u0940"))
-						&& y4.equals("\u0907\u0902\u0921\u094b\u0915\u094d\u0938\u093e\u0915\u093e\u0930\u094d\u092c 15.8% \u0908\u0938\u0940")) {
+				if ((insect.equals("\u0909\u0902\u091f\u0905\u0933\u0940")
+						|| insect.equals("\u0916\u094b\u0921\u092e\u093e\u0936\u0940")
+						|| insect.equals("\u0938\u094d\u092a\u094b\u0921\u094b\u092a\u094d\u091f\u0947\u0930\u093e/\u0924\u0902\u092c\u093e\u0916\u0941\u0935\u0930\u0940\u0932 \u092a\u093e\u0928\u0947 \u0916\u093e\u0923\u093e\u0930\u0940 \u0905\u0933\u0940"))
+						&& chemical.equals("\u0907\u0902\u0921\u094b\u0915\u094d\u0938\u093e\u0915\u093e\u0930\u094d\u092c 15.8% \u0908\u0938\u0940")) {
 					tv1.setVisibility(View.VISIBLE);
 					tv2.setVisibility(View.VISIBLE);
 					tv5.setVisibility(View.VISIBLE);
@@ -3467,8 +3467,8 @@ return super.onOptionsItemSelected(item);
 					tv6.setText("500");
 					tv2.setText("333(\u092e\u093f\u0932\u0940 / \u0939\u0947\u0915\u094d\u091f\u0930)");
 				}
-				if (y1.equals("\u0938\u094d\u092a\u094b\u0921\u094b\u092a\u094d\u091f\u0947\u0930\u093e/\u0924\u0902\u092c\u093e\u0916\u0941\u0935\u0930\u0940\u0932 \u092a\u093e\u0928\u0947 \u0916\u093e\u0923\u093e\u0930\u0940 \u0905\u0933\u0940")
-						&& y4.equals("\u0938\u094d\u092a\u093f\u0928\u0947\u091f\u094b\u0930\u092e 11.7% \u090f\u0938\u0938\u0940")) {
+				if (insect.equals("\u0938\u094d\u092a\u094b\u0921\u094b\u092a\u094d\u091f\u0947\u0930\u093e/\u0924\u0902\u092c\u093e\u0916\u0941\u0935\u0930\u0940\u0932 \u092a\u093e\u0928\u0947 \u0916\u093e\u0923\u093e\u0930\u0940 \u0905\u0933\u0940")
+						&& chemical.equals("\u0938\u094d\u092a\u093f\u0928\u0947\u091f\u094b\u0930\u092e 11.7% \u090f\u0938\u0938\u0940")) {
 					tv1.setVisibility(View.VISIBLE);
 					tv2.setVisibility(View.VISIBLE);
 					tv5.setVisibility(View.VISIBLE);
@@ -3481,8 +3481,8 @@ return super.onOptionsItemSelected(item);
 					tv6.setText("500-625");
 					tv2.setText("450(\u092e\u093f\u0932\u0940 / \u0939\u0947\u0915\u094d\u091f\u0930)");
 				}
-				if (y1.equals("\u092a\u093e\u0928\u093e\u0935\u0930\u0940\u0932 \u0938\u094b\u0902\u0921\u0947")
-						&& y4.equals("\u0915\u094d\u0935\u093f\u0928\u0932\u092b\u0949\u0938 25% \u0908\u0938\u0940")) {
+				if (insect.equals("\u092a\u093e\u0928\u093e\u0935\u0930\u0940\u0932 \u0938\u094b\u0902\u0921\u0947")
+						&& chemical.equals("\u0915\u094d\u0935\u093f\u0928\u0932\u092b\u0949\u0938 25% \u0908\u0938\u0940")) {
 					tv1.setVisibility(View.VISIBLE);
 					tv2.setVisibility(View.VISIBLE);
 					tv5.setVisibility(View.VISIBLE);
@@ -3495,8 +3495,8 @@ return super.onOptionsItemSelected(item);
 					tv6.setText("500-1000");
 					tv2.setText("1000(\u092e\u093f\u0932\u0940 /\u0939\u0947\u0915\u094d\u091f\u0930)");
 				}
-				if (y1.equals("\u092a\u093e\u0928\u093e\u0935\u0930\u0940\u0932 \u0938\u094b\u0902\u0921\u0947")
-						&& y4.equals("\u092e\u0945\u0932\u093e\u0925\u0940\u0911\u0928 50% \u0908\u0938\u0940")) {
+				if (insect.equals("\u092a\u093e\u0928\u093e\u0935\u0930\u0940\u0932 \u0938\u094b\u0902\u0921\u0947")
+						&& chemical.equals("\u092e\u0945\u0932\u093e\u0925\u0940\u0911\u0928 50% \u0908\u0938\u0940")) {
 					tv1.setVisibility(View.VISIBLE);
 					tv2.setVisibility(View.VISIBLE);
 					tv5.setVisibility(View.VISIBLE);
@@ -3509,9 +3509,9 @@ return super.onOptionsItemSelected(item);
 					tv6.setText("500-1000");
 					tv2.setText("1500(\u092e\u093f\u0932\u0940 / \u0939\u0947\u0915\u094d\u091f\u0930)");
 				}
-				if ((y1.equals("\u091a\u0915\u094d\u0930\u0940 \u092d\u0941\u0902\u0917\u093e")
-						|| y1.equals("\u0916\u094b\u0921\u092e\u093e\u0936\u0940"))
-						&& y4.equals("\u0907\u0925\u093f\u0911\u0928 50% \u0908\u0938\u0940")) {
+				if ((insect.equals("\u091a\u0915\u094d\u0930\u0940 \u092d\u0941\u0902\u0917\u093e")
+						|| insect.equals("\u0916\u094b\u0921\u092e\u093e\u0936\u0940"))
+						&& chemical.equals("\u0907\u0925\u093f\u0911\u0928 50% \u0908\u0938\u0940")) {
 					tv1.setVisibility(View.VISIBLE);
 					tv2.setVisibility(View.VISIBLE);
 					tv5.setVisibility(View.VISIBLE);
@@ -3524,10 +3524,10 @@ return super.onOptionsItemSelected(item);
 					tv6.setText("500-1000");
 					tv2.setText("1500(\u092e\u093f\u0932\u0940 / \u0939\u0947\u0915\u094d\u091f\u0930)");
 				}
-				if ((y1.equals("\u091a\u0915\u094d\u0930\u0940 \u092d\u0941\u0902\u0917\u093e")
-						|| y1.equals("\u0909\u0902\u091f\u0905\u0933\u0940")
-						|| y1.equals("\u0916\u094b\u0921\u092e\u093e\u0936\u0940"))
-						&& y4.equals("\u0915\u094d\u0932\u094b\u0930\u0945\u0928\u091f\u094d\u0930\u093e\u0928\u0940\u0932\u0940\u092a\u094d\u0930\u094b\u0932 18.5% \u090f\u0938\u0938\u0940")) {
+				if ((insect.equals("\u091a\u0915\u094d\u0930\u0940 \u092d\u0941\u0902\u0917\u093e")
+						|| insect.equals("\u0909\u0902\u091f\u0905\u0933\u0940")
+						|| insect.equals("\u0916\u094b\u0921\u092e\u093e\u0936\u0940"))
+						&& chemical.equals("\u0915\u094d\u0932\u094b\u0930\u0945\u0928\u091f\u094d\u0930\u093e\u0928\u0940\u0932\u0940\u092a\u094d\u0930\u094b\u0932 18.5% \u090f\u0938\u0938\u0940")) {
 					tv1.setVisibility(View.VISIBLE);
 					tv2.setVisibility(View.VISIBLE);
 					tv5.setVisibility(View.VISIBLE);
@@ -3540,8 +3540,8 @@ return super.onOptionsItemSelected(item);
 					tv6.setText("500-750");
 					tv2.setText("150(\u092e\u093f\u0932\u0940 / \u0939\u0947\u0915\u094d\u091f\u0930)");
 				}
-				if (y1.equals("\u092a\u093e\u0928\u0947 \u0916\u093e\u0923\u093e\u0930\u0947 \u0938\u0941\u0930\u0935\u0902\u091f")
-						&& y4.equals("\u0921\u093e\u092f\u0915\u094d\u0932\u094b\u0930\u0935\u094d\u0939\u093e\u0938 76% \u090f\u0938\u0938\u0940")) {
+				if (insect.equals("\u092a\u093e\u0928\u0947 \u0916\u093e\u0923\u093e\u0930\u0947 \u0938\u0941\u0930\u0935\u0902\u091f")
+						&& chemical.equals("\u0921\u093e\u092f\u0915\u094d\u0932\u094b\u0930\u0935\u094d\u0939\u093e\u0938 76% \u090f\u0938\u0938\u0940")) {
 					tv1.setVisibility(View.VISIBLE);
 					tv2.setVisibility(View.VISIBLE);
 					tv5.setVisibility(View.VISIBLE);
@@ -3561,7 +3561,7 @@ return super.onOptionsItemSelected(item);
 		}
 		} catch (NumberFormatException e) {
 			// A field that holds no number, such as a lone ".", is asked for again as if it were empty.
-			Toast.makeText(this, ylang.equals("en") ? "Please insert value " : "\u0915\u0943\u092a\u092f\u093e \u0938\u0902\u0916\u094d\u092f\u093e \u092d\u0930\u093e ", Toast.LENGTH_SHORT).show();
+			Toast.makeText(this, language.equals("en") ? "Please insert value " : "\u0915\u0943\u092a\u092f\u093e \u0938\u0902\u0916\u094d\u092f\u093e \u092d\u0930\u093e ", Toast.LENGTH_SHORT).show();
 		}
 	}
 
