@@ -46,30 +46,30 @@ public class Fungicide extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_fungicide);
 		
-		tvView= (TextView) findViewById(R.id.tvView);
-		tt1= (TextView) findViewById(R.id.tt1);
-		tt2= (TextView) findViewById(R.id.tt2);
-		tv1= (TextView) findViewById(R.id.tv1);
-		tv2= (TextView) findViewById(R.id.tv2);
-		tv3= (TextView) findViewById(R.id.tv3);
-		tv4= (TextView) findViewById(R.id.tv4);
-		tv5= (TextView) findViewById(R.id.tv5);
-		tv6= (TextView) findViewById(R.id.tv6);
-		tv7= (TextView) findViewById(R.id.tv7);
-		tv8= (TextView) findViewById(R.id.tv8);
-		tv12= (TextView) findViewById(R.id.tv12);
-		tv9= (TextView) findViewById(R.id.tv9);
-		tv11= (TextView) findViewById(R.id.tv11);
-		et1=(EditText) findViewById (R.id.et1);
-		et2=(EditText) findViewById (R.id.et2);
-		et3=(EditText) findViewById (R.id.et3);
-		etm1=(EditText) findViewById (R.id.etm1);
-		etm2=(EditText) findViewById (R.id.etm2);
-		etm3=(EditText) findViewById (R.id.etm3);
-		b1= (Button) findViewById(R.id.b1);
-		b2= (Button) findViewById(R.id.b2);
-		q1= (Button) findViewById(R.id.q1);
-		q2= (Button) findViewById(R.id.q2);
+		tvView= findViewById(R.id.tvView);
+		tt1= findViewById(R.id.tt1);
+		tt2= findViewById(R.id.tt2);
+		tv1= findViewById(R.id.tv1);
+		tv2= findViewById(R.id.tv2);
+		tv3= findViewById(R.id.tv3);
+		tv4= findViewById(R.id.tv4);
+		tv5= findViewById(R.id.tv5);
+		tv6= findViewById(R.id.tv6);
+		tv7= findViewById(R.id.tv7);
+		tv8= findViewById(R.id.tv8);
+		tv12= findViewById(R.id.tv12);
+		tv9= findViewById(R.id.tv9);
+		tv11= findViewById(R.id.tv11);
+		et1=findViewById (R.id.et1);
+		et2=findViewById (R.id.et2);
+		et3=findViewById (R.id.et3);
+		etm1=findViewById (R.id.etm1);
+		etm2=findViewById (R.id.etm2);
+		etm3=findViewById (R.id.etm3);
+		b1= findViewById(R.id.b1);
+		b2= findViewById(R.id.b2);
+		q1= findViewById(R.id.q1);
+		q2= findViewById(R.id.q2);
 		// The caller must supply all three extras. getStringExtra returns null for a missing key,
 		// and language is dereferenced at once and disease and chemical in every branch, so a
 		// missing extra ends in NullPointerException.
@@ -90,7 +90,7 @@ public class Fungicide extends Activity {
 		if(language.equals("mr")){
 			tvView.setText("निवडलेला रोग: "+disease+"    व बुरशीनाशक:  "+chemical);
 		}
-		qImageView = (ImageView) findViewById(R.id.qStatusImage);
+		qImageView = findViewById(R.id.qStatusImage);
 		if(language.equals("en")){
 			// English banner
 			qImageView.setBackgroundResource(R.drawable.banner);

@@ -26,8 +26,8 @@ public class Home extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_home);
-		list = (ListView) findViewById(R.id.list);
-		language = (Button) findViewById(R.id.language);
+		list = findViewById(R.id.list);
+		language = findViewById(R.id.language);
 		ylang = getIntent().getStringExtra("language");
 		if (ylang == null) {
 			ylang = "en";

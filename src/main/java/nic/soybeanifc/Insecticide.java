@@ -1,6 +1,5 @@
 package nic.soybeanifc;
 
-import android.app.ActionBar;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -51,39 +50,39 @@ public class Insecticide extends Activity {
         super.onCreate(savedInstanceState);
         
         setContentView(R.layout.activity_insecticide);
-        tvView = (TextView) findViewById(R.id.tvView);
-        tt1 = (TextView) findViewById(R.id.tt1);
-        tt2=(TextView) findViewById(R.id.tt2);
-       tv1 = (TextView) findViewById(R.id.tv1);
+        tvView = findViewById(R.id.tvView);
+        tt1 = findViewById(R.id.tt1);
+        tt2=findViewById(R.id.tt2);
+       tv1 = findViewById(R.id.tv1);
        
-       tv2 = (TextView) findViewById(R.id.tv2);
-       tv3=(TextView)findViewById(R.id.tv3);
-        tv4 = (TextView) findViewById(R.id.tv4);
-       tv5= (TextView) findViewById(R.id.tv5);
-       tv6= (TextView) findViewById(R.id.tv6);
-       tv7= (TextView) findViewById(R.id.tv7);
-       tv8= (TextView) findViewById(R.id.tv8);
-       tv12=(TextView)findViewById(R.id.tv12);
-       tv9=(TextView)findViewById(R.id.tv9);
-       tv11=(TextView)findViewById(R.id.tv11);
+       tv2 = findViewById(R.id.tv2);
+       tv3=findViewById(R.id.tv3);
+        tv4 = findViewById(R.id.tv4);
+       tv5= findViewById(R.id.tv5);
+       tv6= findViewById(R.id.tv6);
+       tv7= findViewById(R.id.tv7);
+       tv8= findViewById(R.id.tv8);
+       tv12=findViewById(R.id.tv12);
+       tv9=findViewById(R.id.tv9);
+       tv11=findViewById(R.id.tv11);
     
-        et1 = (EditText) findViewById(R.id.et1);
-         et2 = (EditText) findViewById(R.id.et2);
-         et3 = (EditText) findViewById(R.id.et3);
-         etm1 = (EditText) findViewById(R.id.etm1);
-         etm2 = (EditText) findViewById(R.id.etm2);
-         etm3 = (EditText) findViewById(R.id.etm3);
-        b1 = (Button) findViewById(R.id.b1);
-        b2 = (Button) findViewById(R.id.b2);
-        q1 = (Button) findViewById(R.id.q1);
-        q2 = (Button) findViewById(R.id.q2);
+        et1 = findViewById(R.id.et1);
+         et2 = findViewById(R.id.et2);
+         et3 = findViewById(R.id.et3);
+         etm1 = findViewById(R.id.etm1);
+         etm2 = findViewById(R.id.etm2);
+         etm3 = findViewById(R.id.etm3);
+        b1 = findViewById(R.id.b1);
+        b2 = findViewById(R.id.b2);
+        q1 = findViewById(R.id.q1);
+        q2 = findViewById(R.id.q2);
        
         Intent callingActivity = getIntent();
         insect = callingActivity.getStringExtra("insect");
         chemical = callingActivity.getStringExtra("chemical");
          lang = Locale.getDefault();
          language = callingActivity.getStringExtra("language");
-      qImageView=(ImageView)findViewById(R.id.qStatusImage);
+      qImageView=findViewById(R.id.qStatusImage);
         
         // The caller must pass the "language" extra; if it is missing, equals here throws. Any
         // code other than "en" gets the Marathi banner.
@@ -164,9 +163,8 @@ public class Insecticide extends Activity {
             }
        
         // Show the Up button in the action bar.
-         final ActionBar actionBar = getActionBar()  ;
     // This needs a theme with an action bar; otherwise getActionBar returns null.
-    actionBar.setDisplayHomeAsUpEnabled(true);
+    getActionBar().setDisplayHomeAsUpEnabled(true);
         
     }
 
