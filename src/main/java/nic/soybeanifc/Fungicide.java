@@ -168,8 +168,8 @@ public class Fungicide extends Activity {
 	// Handles clicks on b1, b2, q1 and q2
 	public void onClick(View v){
 		// The pattern has no grouping and at most two decimals, and trailing zeros are dropped.
-		// With no required integer digit, 0.6 prints as ".6" and 1.0 prints as "1". The decimal
-		// separator comes from the default locale.
+		// One integer digit is always printed, so 0.6 prints as "0.6", and 1.0 prints as "1". The
+		// decimal separator comes from the default locale.
 		DecimalFormat df = new DecimalFormat("####.##");
 		try {
 		// b1 multiplies the entered seed weight or area by the dose per kg or per hectare. Below
@@ -1231,7 +1231,7 @@ if((disease.equals("पानावरील ठिपके")|| disease.equals(
 				tt2.setVisibility(View.VISIBLE);
 				tv11.setVisibility(View.VISIBLE);
 				// The entered g/ha is divided by 500 litres. For example, 375 gives "0.75" and 450
-				// gives ".9" gram per litre.
+				// gives "0.9" gram per litre.
 				tt2.setText(df.format(dose/500.0f)+" gram/litre of water");
 				tv11.setText(" 26 days");
 				}
@@ -1290,7 +1290,7 @@ if((disease.equals("पानावरील ठिपके")|| disease.equals(
 				tv9.setVisibility(View.VISIBLE);
 				tt2.setVisibility(View.VISIBLE);
 				tv11.setVisibility(View.VISIBLE);
-				// 300 ml/ha over 500 litres gives 0.6, which the format prints as ".6".
+				// 300 ml/ha over 500 litres gives 0.6, which the format prints as "0.6".
 				tt2.setText(df.format(0.6)+" ml/litre of water");
 				tv11.setText(" 45 days");
 				try {
@@ -1326,7 +1326,7 @@ if((disease.equals("पानावरील ठिपके")|| disease.equals(
 				tt2.setVisibility(View.VISIBLE);
 				tv11.setVisibility(View.VISIBLE);
 				
-				// 400 ml/ha over 500 litres gives 0.8, printed as ".8".
+				// 400 ml/ha over 500 litres gives 0.8, printed as "0.8".
 				tt2.setText(df.format(0.8)+" ml/litre of water");
 				tv11.setText(" 25 days");
 				try {
@@ -1440,7 +1440,7 @@ if((disease.equals("पानावरील ठिपके")|| disease.equals(
 				tv9.setVisibility(View.VISIBLE);
 				tt2.setVisibility(View.VISIBLE);
 				tv11.setVisibility(View.VISIBLE);
-				// The same arithmetic as the English block. For example, 450 gives ".9" grams per
+				// The same arithmetic as the English block. For example, 450 gives "0.9" grams per
 				// litre.
 				tt2.setText(df.format(dose/500.0f)+" ग्राम /लिटर पाणी");
 				tv11.setText(" 26 दिवस");
